@@ -1,0 +1,42 @@
+package products.PrecalcDemo.demo.ExpLogFunctns.Equations.LogEq.Problems1.problem3;
+
+import java.awt.Color;
+
+import tools.Formula;
+import tools.GraphXYDesc;
+import tools.TypeConverter;
+import tools.VarMonitor;
+
+public class Drill3Form extends GraphXYDesc {
+	Formula m1;
+	public void graphInit() {
+		g.activePoint.color = null;
+		g.bordColor=TypeConverter.toColor("#EBF7FF");
+	    g.backColor=TypeConverter.toColor("#EBF7FF");
+		g.xAxes.axes=false;  
+		g.yAxes.axes=false;
+		m1 = new Formula("m1");
+		m1.foreColor=Color.red;
+		m1.fontSize=18;
+		g.formulas.addElement(m1);
+	}
+	public void graphLoop() {
+		// The local names do not match the generator's. Here a is the base (%1), c and d are the
+		// two offsets (%2, %3), and b is the exponent (%4).
+		int c=VarMonitor.getInteger("%2");
+		int d=VarMonitor.getInteger("%3");
+		int b=VarMonitor.getInteger("%4");
+		int a=VarMonitor.getInteger("%1");
+		
+		// The offsets are written with a forced sign, so they can follow "x" directly. For
+		// example, -3 is written as "-3" and 1 as "+1", giving "x-3" and "x+1".
+		String cc=String.valueOf(TypeConverter.double2String(c, 0, true, false, true, true));
+		String dd=String.valueOf(TypeConverter.double2String(d, 0, true, false, true, true));
+		// The base and the right-hand side stand alone, so they are formatted without a sign
+		// prefix.
+		String aa=String.valueOf(TypeConverter.double2String(a, 0, false, false, false, true));
+		String bb=String.valueOf(TypeConverter.double2String(b, 0, false, false, false, true));
+		String text="log_{ "+aa+" }"+"( x"+cc+ ") - "+"log_{ "+aa+" }"+"( x"+dd+ ") = "+bb;
+	    m1.text = text;
+	}	
+}

@@ -1,0 +1,53 @@
+package products.PrecalcDemo.demo.ExpLogFunctns.Graphs.LogFunctn.Problems1.problem1;
+
+import java.awt.Color;
+
+import tools.Formula;
+import tools.GraphXYDesc;
+import tools.VarMonitor;
+
+public class Drill1Form extends GraphXYDesc
+{
+	Formula f;
+
+	public void graphInit()
+	{
+		g.activePoint.color = null;
+
+		g.xAxes.axes=false;
+		g.yAxes.axes=false;
+
+		f = new Formula("f");
+
+		f.y=-0.5;
+		f.foreColor = Color.red;
+		g.formulas.addElement(f);
+
+	}
+
+	public void graphLoop()
+	{
+		int n =  VarMonitor.getInteger( "%1" );
+
+        if( n == 1 )
+        {
+			f.text="0 < a < 1,    log_{ a} x > log_{ a} y"; 	
+        }	
+
+        if( n == 2 )
+        {
+			f.text="0 < a < 1,    log_{ a} x < log_{ a} y" ;	
+        }
+ 
+        if( n == 3 )
+        {
+			f.text="a > 1,    log_{ a} x > log_{ a} y";	
+        }
+
+        if( n == 4 )
+        {
+			f.text="a > 1,    log_{ a} x < log_{ a} y";	
+        }
+
+	}
+}

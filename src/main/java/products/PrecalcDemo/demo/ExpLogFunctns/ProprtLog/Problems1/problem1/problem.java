@@ -1,0 +1,66 @@
+package products.PrecalcDemo.demo.ExpLogFunctns.ProprtLog.Problems1.problem1;
+
+import tools.EventProcessorInterface;
+import tools.TypeConverter;
+import tools.VarMonitor;
+
+public class problem implements EventProcessorInterface {
+
+	public boolean process(String event) {
+		double a,m;
+
+		if ("show".equals(event)) {
+			VarMonitor.setBoolean("Hint.hidden",true);
+			VarMonitor.setBoolean("Solution.hidden",true);
+		}
+		
+	if ("generate".equals(event)) {
+		
+     	// Both values are drawn uniformly from [-2, 2) and drawn again when either is within 0.001
+     	// of zero.
+     	do {
+    		a = -2.+Math.random()*4.;
+    		m = -2.+Math.random()*4.;
+    	} while (Math.abs(a)<0.001||Math.abs(m)<0.001);
+    	// Rounding to 4 places makes the stored values match what is shown, so the exact sum is
+    	// reachable; 1.23456 becomes 1.2346.
+    	a=Math.round(a*10000.)/10000.;
+    	m=Math.round(m*10000.)/10000.;
+    	double sum = a+m;
+		VarMonitor.setDouble("%1",a);
+  		VarMonitor.setDouble("%2",m);
+  		VarMonitor.setDouble("%3",sum);
+		}
+		
+		
+		
+    	if ("show".equals(event)) {
+      	VarMonitor.set("mm","");
+   	  	VarMonitor.setString("answ1", "");
+   	  	VarMonitor.setString("answ2", "");
+		}
+
+		if ("mm".equals(event)) {
+			VarMonitor.setString("answ1", "Your Answer: ");
+			String s = String.valueOf(VarMonitor.getString("mm"));
+			VarMonitor.setString("answ2", s + " .");
+		}
+
+		if ("ShowAnswer".equals(event)) {
+			double db = VarMonitor.getDouble("%3");
+			VarMonitor.setString("answ1","Right Answer: ");
+			String s = TypeConverter.double2String(db,4,false,false,false,true);
+    		VarMonitor.setString("answ2", s + " .");
+    		VarMonitor.setString("mm",s);
+	    }  	
+
+
+		if ("CheckAnswer".equals(event)) {
+	     	// The answer counts as right within 0.0001 of a + m; a blank or unparsable entry
+	     	// depends on what getDouble returns for it.
+	     	VarMonitor.setBoolean("%99", Math.abs(VarMonitor.getDouble("%3")-VarMonitor.getDouble("mm"))<0.0001);
+    		}
+    		
+    	return true;
+    	}
+}

@@ -1,0 +1,78 @@
+package products.PrecalcDemo.demo.ExpLogFunctns.ProprtLog.Problems1.problem5;
+
+import tools.EventProcessorInterface;
+import tools.TypeConverter;
+import tools.VarMonitor;
+
+public class problem  implements EventProcessorInterface {
+
+ public boolean process (String event) {
+	 
+	 // define initial display
+	 
+	 if("show".equals(event)) { 
+	 	VarMonitor.setBoolean("Hint.hidden",true);
+	 	VarMonitor.setBoolean("Solution.hidden",true);
+	 }
+	 
+	 // initialize variables
+
+	 if("generate".equals(event)) {
+	 	// define initial values
+		 double a, b, c;
+		  do {
+			  // a and b fall in [-2, 1.999), and the loop redraws until neither is within 0.001 of
+			  // zero.
+			  a = Math.random()*3.999-2.;
+			  b = Math.random()*3.999-2.;
+		  } while ((Math.abs(a)<0.001)|| (Math.abs(b)<0.001));
+
+	     // Rounding to four decimals happens before c is formed, so c is computed from the values
+	     // that are stored and shown.
+	     a =	Math.round(a * 10000)/ 10000.;
+		  b = 	Math.round(b * 10000)/ 10000.;
+		  // With a = 1.5 and b = -0.3, c = (1.5 - 0.6)/3 = 0.3.
+		  c =  (( a + 2 * b  ) / 3);
+
+	 	VarMonitor.setDouble("%1",a);
+		VarMonitor.setDouble("%2",b);
+	 	VarMonitor.setDouble("%3",c);
+	 }
+
+    // display new values
+	 
+	 if("show".equals(event)) { 
+		VarMonitor.set("mm","");	
+		VarMonitor.setString("answ1","");
+		VarMonitor.setString("answ2","");
+	 }
+	 
+	 // get user's answer from the input
+	 
+	 if("mm".equals(event)) { 
+		VarMonitor.setString("answ1","Your Answer: ");	
+		String s = String.valueOf(VarMonitor.getString("mm"));
+		VarMonitor.setString("answ2",new StringBuffer(String.valueOf(s)).append(" .").toString());
+	 }
+	 
+	 // display the right answer due to values
+	 
+	 if("ShowAnswer".equals(event)) {
+		double k = VarMonitor.getDouble("%3");
+		VarMonitor.setString("answ1","Right Answer: ");
+		String ans = TypeConverter.double2String(k, 4, false, false, false, true);
+		VarMonitor.setString("answ2",new StringBuffer(String.valueOf(ans)).append(" .").toString());
+		VarMonitor.setString("mm",ans);
+	 }
+
+    // check the answer
+	 
+	 if ("CheckAnswer".equals(event)) { 
+		double k = VarMonitor.getDouble("%3");
+		double mm = VarMonitor.getDouble("mm");
+	 	// The 0.0001 tolerance matches the four decimals shown by ShowAnswer.
+	 	VarMonitor.setBoolean("%99", Math.abs(k-mm)<0.0001)  ;	
+	 }
+	 return true;
+ }
+}
