@@ -54,6 +54,10 @@ public class Fraction {
     simplify(num, den, layout, false, false, false);
   }
 
+  /**
+   * As simplify(num, den, layout), where negate flips the sign first and plusSign writes "+"
+   * before a value that is not negative; no picture brackets a fraction (bracketNegative).
+   */
   public void simplify(int num, int den, int layout, boolean negate, boolean bracketNegative,
       boolean plusSign) {
     String[] parts = simplify(negate ? -num : num, den);

@@ -64,10 +64,8 @@ public class Example2YForm extends GraphXYDesc
       if(a==1) 
       {
           f1.hidden=true;
-          // For a == 1, x and the constant are moved to 5.0 rather than repositioned as in
-          // Example2FForm.
-          byx.x = 5.0;
-          f2.x = 5.0;
+          byx.x = -0.9;
+          f2.x = -0.30;
       } 
       if(a<0) 
       {

@@ -48,8 +48,8 @@ public class problem  implements EventProcessorInterface {
 	 
 	 if("show".equals(event)) { 
 	 VarMonitor.setString("answr1","");
-	 VarMonitor.setString("yanswer0","");
-	 VarMonitor.setString("yanswer1","");
+	 VarMonitor.setString("yanswer0.label","");
+	 VarMonitor.setString("yanswer1.label","");
     int x1 =  VarMonitor.getInteger("%1");
     int x2 =  VarMonitor.getInteger("%2");
     int x3 =  VarMonitor.getInteger("%3");

@@ -71,8 +71,8 @@ public class problem implements EventProcessorInterface {
     VarMonitor.setString("answr1", "");
     VarMonitor.setString("answr2", "");
 
-    VarMonitor.setString("yanswer0", "");
-    VarMonitor.setString("yanswer1", "");
+    VarMonitor.setString("yanswer0.label", "");
+    VarMonitor.setString("yanswer1.label", "");
 
     int a1 = VarMonitor.getInteger("%1");
     int b1 = VarMonitor.getInteger("%2");
@@ -162,11 +162,10 @@ public class problem implements EventProcessorInterface {
 
    if ("answr1".equals(EventName)||"answr2".equals(EventName)){
 
-       // Echo shows whichever value was just entered, and both once the other field is non-empty;
-       // m and n may display with different decimal counts.
+       // Echo shows whichever value was just entered, and both once the other field is non-empty.
        if ("answr1".equals(EventName)){
          String strm;
-         strm=TypeConverter.double2String(VarMonitor.getDouble("answr1"),0,false, false, false,true);
+         strm=TypeConverter.double2String(VarMonitor.getDouble("answr1"),2,false, false, false,true);
 
          VarMonitor.setString("yanswer0.label","Your Answer:");
 

@@ -37,8 +37,8 @@ public class problem implements EventProcessorInterface {
             VarMonitor.setInteger( "%20", 0 );
 
             VarMonitor.setString( "answr1", "" );
-            VarMonitor.setString( "yanswer0", "" );
-            VarMonitor.setString( "yanswer1", "" );
+            VarMonitor.setString( "yanswer0.label", "" );
+            VarMonitor.setString( "yanswer1.label", "" );
 
             String sx = TypeConverter.double2String( x, 1, false, false, false, true);
             VarMonitor.setString( "a.label", "f(" + sx + ")"  );

@@ -40,8 +40,8 @@ public class problem implements EventProcessorInterface {
         VarMonitor.setInteger("%20", 0);
         VarMonitor.setString("answr1","");
         VarMonitor.setString("answr2","");
-        VarMonitor.setString("yanswer0","");
-        VarMonitor.setString("yanswer1","");
+        VarMonitor.setString("yanswer0.label","");
+        VarMonitor.setString("yanswer1.label","");
     }
     if("ShowAnswer".equals(command)){
        VarMonitor.setInteger("%20", 1);

@@ -1,0 +1,71 @@
+package products.PrecalcDemo.demo;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import tools.GraphXYDesc;
+import tools.Page;
+import tools.VarMonitor;
+
+/** Test helpers: what a page shows, as the player shows it. */
+final class Pages {
+  private Pages() {
+  }
+
+  /** A value that the page shows (a label, a field or a slot). */
+  static String shown(String name) {
+    return VarMonitor.getString(name);
+  }
+
+  /** The numbers in a text, in order. */
+  static double[] numbers(String text) {
+    Matcher m = Pattern.compile("-?\\d+(\\.\\d+)?").matcher(text);
+    return m.results().mapToDouble(r -> Double.parseDouble(r.group())).toArray();
+  }
+
+  /** Draws the picture that the view names, as the player draws it. */
+  static BufferedImage draw(Page page, String picture) {
+    for (Map.Entry<Page.Part, GraphXYDesc> e : page.pictures.entrySet()) {
+      if (!e.getKey().name.equals(picture)) continue;
+      int w = (int) e.getKey().numbers[0], h = (int) e.getKey().numbers[1];
+      BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+      e.getValue().paint(img.createGraphics(), w, h);
+      return img;
+    }
+    throw new AssertionError("no picture " + picture);
+  }
+
+  /** Draws every picture of the page; each must show more than its background and frame. */
+  static void drawsAll(Page page) {
+    for (Map.Entry<Page.Part, GraphXYDesc> e : page.pictures.entrySet()) {
+      int back = e.getValue().g.backColor.getRGB() & 0xFFFFFF, frame = e.getValue().g.bordColor.getRGB() & 0xFFFFFF;
+      assertTrue(inked(draw(page, e.getKey().name), back, frame) > 0, e.getKey().name + " draws nothing");
+    }
+  }
+
+  /** The pixels that are none of the given colours. */
+  static int inked(BufferedImage img, int... background) {
+    int count = 0;
+    for (int y = 1; y < img.getHeight() - 1; y++) {
+      for (int x = 1; x < img.getWidth() - 1; x++) {
+        int rgb = img.getRGB(x, y) & 0xFFFFFF;
+        boolean plain = false;
+        for (int b : background) plain |= rgb == b;
+        if (!plain) count++;
+      }
+    }
+    return count;
+  }
+
+  /** The pixels of one colour. */
+  static int pixels(BufferedImage img, int rgb) {
+    int count = 0;
+    for (int y = 0; y < img.getHeight(); y++) {
+      for (int x = 0; x < img.getWidth(); x++) if ((img.getRGB(x, y) & 0xFFFFFF) == rgb) count++;
+    }
+    return count;
+  }
+}
