@@ -91,6 +91,10 @@ public class Player {
     JPanel solution = column();
     solution.setBorder(BorderFactory.createTitledBorder("Solution"));
     List<Page.Part> parts = page.parts;
+    // Pictures that follow each other share a row, and so do a slider and the fields and Play
+    // controls right after it.
+    JPanel shared = null;
+    String sharedKind = null;
     for (int i = 0; i < parts.size(); i++) {
       Page.Part part = parts.get(i);
       JPanel target = part.inSolution ? solution : body;
@@ -99,9 +103,20 @@ public class Player {
         while (end < parts.size() && "choice".equals(parts.get(end).kind)) end++;
         target.add(choices(parts.subList(i, end)));
         i = end - 1;
+        shared = null;
+        continue;
+      }
+      Component c = component(part);
+      if (c == null) {
+        shared = null;
+      } else if (shared != null && ("picture".equals(part.kind) ? "picture".equals(sharedKind)
+          : ("field".equals(part.kind) || "play".equals(part.kind)) && "slider".equals(sharedKind))) {
+        shared.add(c);
+        shared.setMaximumSize(new Dimension(Integer.MAX_VALUE, shared.getPreferredSize().height));
       } else {
-        Component c = component(part);
-        if (c != null) target.add(row(c));
+        shared = row(c);
+        sharedKind = part.kind;
+        target.add(shared);
       }
     }
     if (page.isProblem()) {

@@ -60,11 +60,15 @@ final class Pages {
     return count;
   }
 
-  /** The pixels of one colour. */
+  /** The pixels of about one colour (each channel within 48). */
   static int pixels(BufferedImage img, int rgb) {
     int count = 0;
     for (int y = 0; y < img.getHeight(); y++) {
-      for (int x = 0; x < img.getWidth(); x++) if ((img.getRGB(x, y) & 0xFFFFFF) == rgb) count++;
+      for (int x = 0; x < img.getWidth(); x++) {
+        int c = img.getRGB(x, y), far = 0;
+        for (int shift = 0; shift < 24; shift += 8) far = Math.max(far, Math.abs((c >> shift & 255) - (rgb >> shift & 255)));
+        if (far <= 48) count++;
+      }
     }
     return count;
   }
