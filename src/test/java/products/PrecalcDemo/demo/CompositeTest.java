@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static products.PrecalcDemo.demo.Pages.draw;
 import static products.PrecalcDemo.demo.Pages.drawsAll;
 import static products.PrecalcDemo.demo.Pages.numbers;
+import static products.PrecalcDemo.demo.Pages.picture;
 import static products.PrecalcDemo.demo.Pages.pixels;
 import static products.PrecalcDemo.demo.Pages.shown;
 
@@ -69,10 +70,6 @@ class CompositeTest {
     assertEquals(g.y, numbers(shown("sol1"))[1], 0.05);
   }
 
-  private static tools.GraphXYDesc picture(Page page, String name) {
-    draw(page, name);
-    return page.pictures.entrySet().stream().filter(e -> e.getKey().name.equals(name)).findFirst().orElseThrow().getValue();
-  }
 
   @Test
   void compositeOfLinearFunctions() {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static products.PrecalcDemo.demo.Pages.draw;
 import static products.PrecalcDemo.demo.Pages.drawsAll;
 import static products.PrecalcDemo.demo.Pages.numbers;
+import static products.PrecalcDemo.demo.Pages.picture;
 import static products.PrecalcDemo.demo.Pages.pixels;
 import static products.PrecalcDemo.demo.Pages.shown;
 
@@ -19,10 +20,6 @@ import tools.XY;
 /** FunctnsGraphs/Graphs, used as a learner uses it. */
 class GraphsTest {
 
-  private static GraphXYDesc picture(Page page, String name) {
-    draw(page, name);
-    return page.pictures.entrySet().stream().filter(e -> e.getKey().name.equals(name)).findFirst().orElseThrow().getValue();
-  }
 
   @Test
   void conceptGraphShowsTheLineAndItsPoints() {

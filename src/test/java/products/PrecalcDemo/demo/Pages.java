@@ -38,6 +38,22 @@ final class Pages {
     throw new AssertionError("no picture " + picture);
   }
 
+  /** The picture that the view names, drawn once so that it shows the page's values. */
+  static GraphXYDesc picture(Page page, String name) {
+    draw(page, name);
+    for (Map.Entry<Page.Part, GraphXYDesc> e : page.pictures.entrySet()) {
+      if (e.getKey().name.equals(name)) return e.getValue();
+    }
+    throw new AssertionError("no picture " + name);
+  }
+
+  /** y of curve 0 of a picture at t. */
+  static double curve(GraphXYDesc picture, double t) {
+    tools.XY p = new tools.XY();
+    picture.graphFunc(0, t, p);
+    return p.y;
+  }
+
   /** Draws every picture of the page; each must show more than its background and frame. */
   static void drawsAll(Page page) {
     for (Map.Entry<Page.Part, GraphXYDesc> e : page.pictures.entrySet()) {
