@@ -74,7 +74,7 @@ public class Player {
     frame.add(pages, BorderLayout.WEST);
     frame.add(new JScrollPane(holder), BorderLayout.CENTER);
     frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-    frame.setSize(1200, 800);
+    frame.setSize(1280, 860);
     frame.setVisible(true);
   }
 
@@ -91,8 +91,8 @@ public class Player {
     JPanel solution = column();
     solution.setBorder(BorderFactory.createTitledBorder("Solution"));
     List<Page.Part> parts = page.parts;
-    // Pictures that follow each other share a row, and so do a slider and the fields and Play
-    // controls right after it.
+    // Graphs (pictures 200 pixels high or more) that follow each other share a row, and so do a
+    // slider and the fields and Play controls right after it.
     JPanel shared = null;
     String sharedKind = null;
     for (int i = 0; i < parts.size(); i++) {
@@ -107,15 +107,16 @@ public class Player {
         continue;
       }
       Component c = component(part);
+      boolean graph = "picture".equals(part.kind) && part.numbers[1] >= 200;
       if (c == null) {
         shared = null;
-      } else if (shared != null && ("picture".equals(part.kind) ? "picture".equals(sharedKind)
+      } else if (shared != null && (graph ? "graph".equals(sharedKind)
           : ("field".equals(part.kind) || "play".equals(part.kind)) && "slider".equals(sharedKind))) {
         shared.add(c);
         shared.setMaximumSize(new Dimension(Integer.MAX_VALUE, shared.getPreferredSize().height));
       } else {
         shared = row(c);
-        sharedKind = part.kind;
+        sharedKind = graph ? "graph" : part.kind;
         target.add(shared);
       }
     }

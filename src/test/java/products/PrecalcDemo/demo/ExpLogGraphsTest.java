@@ -3,6 +3,7 @@ package products.PrecalcDemo.demo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static products.PrecalcDemo.demo.Pages.answers;
 import static products.PrecalcDemo.demo.Pages.curve;
 import static products.PrecalcDemo.demo.Pages.drawsAll;
 import static products.PrecalcDemo.demo.Pages.numbers;
@@ -111,19 +112,5 @@ class ExpLogGraphsTest {
     picture(page, "Log1Graph").graphFunc(0, 1, p);
     double m = numbers(shown("exp1"))[0];
     answers(page, "m", Math.pow(p.x, m), 0.4);
-  }
-
-  /** Types a wrong and the right answer into a field, then asks for the answer. */
-  static void answers(Page page, String field, double right, double off) {
-    page.type(field, String.valueOf(right + off));
-    assertFalse(page.check());
-    page.type(field, String.valueOf(right));
-    assertTrue(page.check());
-    assertEquals("Your Answer: ", shown("answ1"));
-    page.answer();
-    assertEquals("Right Answer: ", shown("answ1"));
-    assertTrue(page.check());
-    page.newProblem();
-    assertEquals("", shown(field));
   }
 }

@@ -1,7 +1,7 @@
 package products.PrecalcDemo.demo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static products.PrecalcDemo.demo.ExpLogGraphsTest.answers;
+import static products.PrecalcDemo.demo.Pages.answers;
 import static products.PrecalcDemo.demo.Pages.curve;
 import static products.PrecalcDemo.demo.Pages.drawsAll;
 import static products.PrecalcDemo.demo.Pages.numbers;

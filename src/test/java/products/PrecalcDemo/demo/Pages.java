@@ -1,5 +1,7 @@
 package products.PrecalcDemo.demo;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -24,6 +26,20 @@ final class Pages {
   static double[] numbers(String text) {
     Matcher m = Pattern.compile("-?\\d+(\\.\\d+)?").matcher(text);
     return m.results().mapToDouble(r -> Double.parseDouble(r.group())).toArray();
+  }
+
+  /** Types a wrong and the right answer into a field, then asks for the answer. */
+  static void answers(Page page, String field, double right, double off) {
+    page.type(field, String.valueOf(right + off));
+    assertFalse(page.check());
+    page.type(field, String.valueOf(right));
+    assertTrue(page.check());
+    assertEquals("Your Answer: ", shown("answ1"));
+    page.answer();
+    assertEquals("Right Answer: ", shown("answ1"));
+    assertTrue(page.check());
+    page.newProblem();
+    assertEquals("", shown(field));
   }
 
   /** Draws the picture that the view names, as the player draws it. */
