@@ -12,7 +12,6 @@ public class Formula {
   public double x, y;
   public int fontSize = 16;
   public Color foreColor = Color.black;
-  public boolean hidden;
 
   public Formula(String name) {
     this.name = name;

@@ -75,7 +75,7 @@ public class GraphXYDesc {
   public void graphFunc(int id, double t, XY p) {
   }
 
-  /** Runs graphLoop, takes the named elements' values from VarMonitor and draws w x h pixels. */
+  /** Runs graphLoop, takes the named fractions' values from VarMonitor and draws w x h pixels. */
   public void paint(Graphics2D graphics, int w, int h) {
     this.w = w;
     this.h = h;
@@ -92,41 +92,27 @@ public class GraphXYDesc {
     for (Line l : g.lines) line(g2, l);
     for (Curve c : g.curves) curve(g2, c);
     for (Fraction f : g.fractions) if (!f.hidden) fraction(g2, f);
-    for (Formula f : g.formulas) {
-      if (!f.hidden) text(g2, f.text, font(f.fontSize, false), f.foreColor, px(f.x), py(f.y), 0, 0, 0);
-    }
+    for (Formula f : g.formulas) text(g2, f.text, font(f.fontSize, false), f.foreColor, px(f.x), py(f.y), 0, 0, 0);
     activePoint(g2);
     g2.setColor(g.bordColor);
     g2.drawRect(0, 0, w - 1, h - 1);
     g2.dispose();
   }
 
+  /** A fraction with a name takes its "name.prop" values where VarMonitor holds them. */
   private void takeNamedValues() {
-    for (Marker m : g.markers) {
-      if (m.name == null) continue;
-      m.hidden = named(m.name + ".hidden", m.hidden);
-      m.t = named(m.name + ".t", m.t);
-    }
     for (Fraction f : g.fractions) {
       if (f.name == null) continue;
-      f.hidden = named(f.name + ".hidden", f.hidden);
+      String hidden = named(f.name + ".hidden", null);
+      if (hidden != null) f.hidden = Boolean.parseBoolean(hidden);
       f.whole = named(f.name + ".whole", f.whole);
       f.numer = named(f.name + ".numer", f.numer);
       f.denom = named(f.name + ".denom", f.denom);
-    }
-    for (Formula f : g.formulas) {
-      if (f.name == null) continue;
-      f.hidden = named(f.name + ".hidden", f.hidden);
-      f.text = named(f.name + ".text", f.text);
     }
   }
 
   private static String named(String key, String value) {
     return VarMonitor.get(key) == null ? value : VarMonitor.getString(key);
-  }
-
-  private static boolean named(String key, boolean value) {
-    return VarMonitor.get(key) == null ? value : VarMonitor.getBoolean(key);
   }
 
   private double px(double x) {
