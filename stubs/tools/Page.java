@@ -65,7 +65,7 @@ public class Page {
     List<String> group = null;
     for (String line : lines("/" + DEMO.replace('.', '/') + "/" + path + "/view.txt")) {
       String[] words = line.trim().split("\\s+", 2);
-      if (words[0].isEmpty() || words[0].startsWith("#")) continue;
+      if (words[0].isEmpty()) continue;
       String rest = words.length > 1 ? words[1] : "";
       Part part = part(words[0], rest, inSolution || "solution".equals(words[0]));
       inSolution = part.inSolution;
@@ -100,21 +100,14 @@ public class Page {
     newProblem();
   }
 
+  /** A line's part: a picture has two numbers (its size), a slider three (min, max, step). */
   private static Part part(String kind, String rest, boolean inSolution) {
-    String[] w = rest.split("\\s+");
-    switch (kind) {
-      case "text":
-        return new Part(kind, null, rest, new double[0], inSolution);
-      case "picture":
-        return new Part(kind, w[0], "", new double[] {Double.parseDouble(w[1]), Double.parseDouble(w[2])}, inSolution);
-      case "slider":
-        String[] s = rest.split("\\s+", 5);
-        return new Part(kind, s[0], s.length > 4 ? s[4] : "",
-            new double[] {Double.parseDouble(s[1]), Double.parseDouble(s[2]), Double.parseDouble(s[3])}, inSolution);
-      default:
-        String[] n = rest.split("\\s+", 2);
-        return new Part(kind, n[0], n.length > 1 ? n[1] : "", new double[0], inSolution);
-    }
+    if ("text".equals(kind)) return new Part(kind, null, rest, new double[0], inSolution);
+    int count = "picture".equals(kind) ? 2 : "slider".equals(kind) ? 3 : 0;
+    String[] w = rest.split("\\s+", count + 2);
+    double[] numbers = new double[count];
+    for (int i = 0; i < count; i++) numbers[i] = Double.parseDouble(w[i + 1]);
+    return new Part(kind, w[0], w.length > count + 1 ? w[count + 1] : "", numbers, inSolution);
   }
 
   private Object make(String name) {
@@ -144,7 +137,7 @@ public class Page {
     Map<String, String> pages = new LinkedHashMap<>();
     for (String line : lines("/" + DEMO.replace('.', '/') + "/index.txt")) {
       String[] words = line.trim().split("\\s+", 2);
-      if (words.length == 2 && !words[0].startsWith("#")) pages.put(words[0], words[1]);
+      if (words.length == 2) pages.put(words[0], words[1]);
     }
     return pages;
   }
