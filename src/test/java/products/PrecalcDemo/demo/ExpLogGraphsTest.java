@@ -13,7 +13,6 @@ import static products.PrecalcDemo.demo.Pages.shown;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.Test;
-import tools.Formula;
 import tools.GraphXYDesc;
 import tools.Page;
 import tools.VarMonitor;

@@ -10,10 +10,12 @@ import static products.PrecalcDemo.demo.Pages.picture;
 import static products.PrecalcDemo.demo.Pages.pixels;
 import static products.PrecalcDemo.demo.Pages.shown;
 
+import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.util.Arrays;
+import java.util.stream.DoubleStream;
 import org.junit.jupiter.api.Test;
 import tools.GraphXYDesc;
-import tools.Line;
 import tools.Page;
 import tools.XY;
 
@@ -89,18 +91,18 @@ class GraphsTest {
 
   /** The drill's polyline: its blue segments. */
   private static double[] ends(Page page, String picture, boolean xs) {
-    return picture(page, picture).g.lines.stream().filter(l -> l.color.getRGB() == java.awt.Color.blue.getRGB())
-        .flatMapToDouble(l -> java.util.stream.DoubleStream.of(xs ? l.x1 : l.y1, xs ? l.x2 : l.y2)).toArray();
+    return picture(page, picture).g.lines.stream().filter(l -> l.color.getRGB() == Color.blue.getRGB())
+        .flatMapToDouble(l -> DoubleStream.of(xs ? l.x1 : l.y1, xs ? l.x2 : l.y2)).toArray();
   }
 
   @Test
   void rangeAndDomainFromTheGraph() {
     Page range = new Page("FunctnsGraphs/Graphs/Problems1/problem3");
     double[] ys = ends(range, "Drill3Graph", false);
-    answer(range, java.util.Arrays.stream(ys).min().getAsDouble(), java.util.Arrays.stream(ys).max().getAsDouble());
+    answer(range, Arrays.stream(ys).min().getAsDouble(), Arrays.stream(ys).max().getAsDouble());
     Page domain = new Page("FunctnsGraphs/Graphs/Problems1/problem4");
     double[] xs = ends(domain, "Drill4Graph", true);
-    answer(domain, java.util.Arrays.stream(xs).min().getAsDouble(), java.util.Arrays.stream(xs).max().getAsDouble());
+    answer(domain, Arrays.stream(xs).min().getAsDouble(), Arrays.stream(xs).max().getAsDouble());
   }
 
   private static void answer(Page page, double low, double high) {
