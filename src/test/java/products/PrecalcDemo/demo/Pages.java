@@ -42,25 +42,25 @@ final class Pages {
     assertEquals("", shown(field));
   }
 
+  /** The view's line of the picture that it names. */
+  private static Map.Entry<Page.Part, GraphXYDesc> entry(Page page, String picture) {
+    return page.pictures.entrySet().stream().filter(e -> e.getKey().name.equals(picture)).findFirst()
+        .orElseThrow(() -> new AssertionError("no picture " + picture));
+  }
+
   /** Draws the picture that the view names, as the player draws it. */
   static BufferedImage draw(Page page, String picture) {
-    for (Map.Entry<Page.Part, GraphXYDesc> e : page.pictures.entrySet()) {
-      if (!e.getKey().name.equals(picture)) continue;
-      int w = (int) e.getKey().numbers[0], h = (int) e.getKey().numbers[1];
-      BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
-      e.getValue().paint(img.createGraphics(), w, h);
-      return img;
-    }
-    throw new AssertionError("no picture " + picture);
+    Map.Entry<Page.Part, GraphXYDesc> e = entry(page, picture);
+    int w = (int) e.getKey().numbers[0], h = (int) e.getKey().numbers[1];
+    BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+    e.getValue().paint(img.createGraphics(), w, h);
+    return img;
   }
 
   /** The picture that the view names, drawn once so that it shows the page's values. */
   static GraphXYDesc picture(Page page, String name) {
     draw(page, name);
-    for (Map.Entry<Page.Part, GraphXYDesc> e : page.pictures.entrySet()) {
-      if (e.getKey().name.equals(name)) return e.getValue();
-    }
-    throw new AssertionError("no picture " + name);
+    return entry(page, name).getValue();
   }
 
   /** y of curve 0 of a picture at t. */
