@@ -54,6 +54,7 @@ public class Page {
   public final Map<Part, GraphXYDesc> pictures = new LinkedHashMap<>();
   public final List<List<String>> choiceGroups = new ArrayList<>();
   private final List<String> chosen = new ArrayList<>();
+  private final List<String> wholeSliders = new ArrayList<>();
   private EventProcessorInterface handler, solution;
   private boolean problem, solutionOpen;
 
@@ -88,6 +89,7 @@ public class Page {
         case "slider":
           VarMonitor.setDouble(part.name + ".min", part.numbers[0]);
           VarMonitor.setDouble(part.name + ".max", part.numbers[1]);
+          if (part.numbers[2] == Math.rint(part.numbers[2])) wholeSliders.add(part.name);
           break;
         case "picture":
           GraphXYDesc desc = (GraphXYDesc) make(part.name);
@@ -175,9 +177,10 @@ public class Page {
     send(name);
   }
 
-  /** A slider: name takes the value and is sent. */
+  /** A slider: name takes the value (a whole number where the slider steps by whole numbers) and is sent. */
   public void slide(String name, double value) {
-    VarMonitor.setDouble(name, value);
+    if (wholeSliders.contains(name)) VarMonitor.setInteger(name, (int) Math.round(value));
+    else VarMonitor.setDouble(name, value);
     send(name);
   }
 

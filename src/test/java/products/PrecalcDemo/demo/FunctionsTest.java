@@ -26,12 +26,15 @@ class FunctionsTest {
   }
 
   @Test
-  void exampleFollowsTheFields() {
+  void exampleFollowsTheFieldsAndSliders() {
     Page page = new Page("FunctnsGraphs/BasDefNotn/example1");
     assertEquals("3.", shown("fa2.label"));
     page.type("aEdit", "-3");
     assertEquals("(-3)", shown("a2.label"));
     assertEquals("28.", shown("fa2.label"));
+    page.slide("a", 4);
+    assertEquals("4", shown("aEdit"));
+    assertEquals("21.", shown("fa2.label"));
     page.type("bEdit", "-1");
     page.type("cEdit", "0");
     assertEquals("-x", shown("a41.label"));
