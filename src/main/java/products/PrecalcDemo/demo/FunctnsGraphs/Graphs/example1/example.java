@@ -16,7 +16,7 @@ public class example implements EventProcessorInterface {
 		"show".equals(eventID);
 
 		if ("generate".equals(eventID)) {
-			// On "generate" the new value of "%1" is copied out to the slider.
+			// On "generate" the slider's starting value seeds "%1".
 			VarMonitor.let("%1", "a");
 		}
 		if ("show".equals(eventID)) {

@@ -13,7 +13,7 @@ public class problem  implements EventProcessorInterface {
     if("show".equals(event)) 
 	 { 
 	 	VarMonitor.setBoolean("Hint.hidden",true);
-	 	// The solution panel starts visible here, while the hint starts hidden.
+	 	// The Solution button is offered here (the panel opens when it is pressed); the hint stays hidden.
 	 	VarMonitor.setBoolean("Solution.hidden",false);
 	 }
 	 // initialize variables

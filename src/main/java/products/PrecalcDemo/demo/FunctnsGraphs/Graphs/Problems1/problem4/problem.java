@@ -18,12 +18,12 @@ public class problem implements EventProcessorInterface {
       int Max = 8;
       double f1, f2, f3, f4, MinX, MaxX;
       do {
-        f1 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2;
-        f2 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2;
-        f3 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2;
-        f4 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2;
-        MinX = (-2 - (int) (Math.random() * 19)) / 2;
-        MaxX = (2 + (int) (Math.random() * 19)) / 2;
+        f1 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2.0;
+        f2 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2.0;
+        f3 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2.0;
+        f4 = (Min + (int) (Math.random() * (Max - Min + 1))) / 2.0;
+        MinX = (-2 - (int) (Math.random() * 19)) / 2.0;
+        MaxX = (2 + (int) (Math.random() * 19)) / 2.0;
       }
       while ( (MaxX - MinX) <= 6 || f1 == f2 || f3 == f4);
       VarMonitor.setDouble("%1", f1);

@@ -28,8 +28,8 @@ public class Drill3Form extends GraphXYDesc {
 		int b=VarMonitor.getInteger("%4");
 		int a=VarMonitor.getInteger("%1");
 		
-		// The offsets are written with a forced sign, so they can follow "x" directly. For
-		// example, -3 is written as "-3" and 1 as "+1", giving "x-3" and "x+1".
+		// The offsets are negated and written with a forced sign, so they can follow "x" directly.
+		// For example, -3 is written as "+3" and 1 as "-1", giving "x+3" and "x-1".
 		String cc=String.valueOf(TypeConverter.double2String(c, 0, true, false, true, true));
 		String dd=String.valueOf(TypeConverter.double2String(d, 0, true, false, true, true));
 		// The base and the right-hand side stand alone, so they are formatted without a sign

@@ -41,7 +41,7 @@ public class Line1Form extends GraphXYDesc {
 		int b=VarMonitor.getInteger("%4");
 		int a=VarMonitor.getInteger("%1");
 		// The base goes to the subscript marker and the exponent to the right-hand side. The
-		// fraction (x+%2)/(x+%3) stands for the difference of the two logs.
+		// fraction (x-%2)/(x-%3) stands for the difference of the two logs.
 		ba.t = String.valueOf(a);
 		cn.t = String.valueOf(b);
 		f1.numer = "x"+TypeConverter.double2String(c, 0, true, false, true, true);

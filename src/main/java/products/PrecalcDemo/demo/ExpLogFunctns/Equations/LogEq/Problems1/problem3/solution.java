@@ -25,7 +25,7 @@ public class solution implements EventProcessorInterface {
 			String u="x"+TypeConverter.double2String(c, 0, true, false, true, true);
 	    String w=u+" = "+a+"(x"+TypeConverter.double2String(d, 0, true, false, true, true)+")";
 	    VarMonitor.setString("line3",w);
-		// This is the expanded step x(1-e) = eb - a, with each term's sign coming from the
+		// This is the expanded step x(1-e) = a - eb, with each term's sign coming from the
 		// formatter.
 		String v="x(1"+TypeConverter.double2String(a, 0, true, false, true, true)+")  = "+c+ TypeConverter.double2String(d, 0, true, false, true, true)+ " \\cdot "+a;
 	    VarMonitor.setString("line4",v);
