@@ -10,7 +10,6 @@ public class example implements EventProcessorInterface {
    * event string matches its name.
    */
   public boolean process(String event) {
-    "show".equals(event);
     // On "generate", the working slots %1..%8 are copied into the named variables ya..yq.
     if ("generate".equals(event)) {
       VarMonitor.let("%1","ya");

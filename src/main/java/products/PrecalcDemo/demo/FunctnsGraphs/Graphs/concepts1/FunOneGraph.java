@@ -41,8 +41,6 @@ public class FunOneGraph extends GraphXYDesc
       // Marker y is derived from its x by the same rule as graphFunc, so the dot stays on the
       // line: x = -5 gives y = -10.
       m1        = new Marker(); m1.x = -5; m1.y =        2*m1.x; 
-      m1.foreColor = Color.red;  m1.dotR = 3;  g.markers.addElement(m1); 
-      m1        = new Marker(); m1.x = -5; m1.y =        2*m1.x; 
       m1.foreColor = Color.red;  m1.dotR = 3;  g.markers.addElement(m1);
       m2        = new Marker(); m2.x = -2.5; m2.y =      2*m2.x;
       m2.foreColor = Color.red;  m2.dotR = 3;  g.markers.addElement(m2);

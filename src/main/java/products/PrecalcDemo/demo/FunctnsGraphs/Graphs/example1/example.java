@@ -13,8 +13,6 @@ public class example implements EventProcessorInterface {
 	public boolean process(String eventID) {
 
 
-		"show".equals(eventID);
-
 		if ("generate".equals(eventID)) {
 			// On "generate" the slider's starting value seeds "%1".
 			VarMonitor.let("%1", "a");

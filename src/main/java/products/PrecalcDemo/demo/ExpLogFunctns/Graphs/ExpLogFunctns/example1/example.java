@@ -7,7 +7,6 @@ public class example implements EventProcessorInterface
 {
   public boolean process( String comand )
   {
-        "show".equals(comand);
         // Each base has a slider and an edit box that are kept linked. The box that fired the
         // event is the one copied into the graph variable.
         VarMonitor.link(comand,"a","aEdit");

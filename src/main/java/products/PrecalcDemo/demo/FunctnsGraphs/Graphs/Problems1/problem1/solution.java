@@ -12,8 +12,6 @@ public class solution implements EventProcessorInterface {
 
     public boolean process( String event_id ) {
 
-        "show".equals( event_id );
-
         if( "show".equals( event_id ) ) {
             VarMonitor.setInteger( "%20", 1 );
             String sx = TypeConverter.double2String( VarMonitor.getDouble("%1"), 1, false, false, false, true);

@@ -11,7 +11,6 @@ public class solution implements EventProcessorInterface {
 
   public boolean process(String theEvent) 
   {
-  "show".equals(theEvent);
   		 // These reads run for every event, not only for show.
   		 double i=VarMonitor.getDouble("%4");
 		      int p=VarMonitor.getInteger("%1");                      

@@ -11,7 +11,6 @@ public class solution implements EventProcessorInterface {
 
   public boolean process(String theEvent) 
   {
-  "show".equals(theEvent);
   		 double i=VarMonitor.getDouble("%4");
 		      int a=VarMonitor.getInteger("%1");                      
 		      int m=VarMonitor.getInteger("%2");

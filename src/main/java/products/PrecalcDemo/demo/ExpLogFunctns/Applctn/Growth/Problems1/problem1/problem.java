@@ -29,7 +29,6 @@ public class problem implements EventProcessorInterface {
     // Must run after generate has stored %2, since the half-life is taken from it.
     if ("show".equals(event)) {
       double triple = VarMonitor.getDouble("%2");
-      VarMonitor.getInteger("%1");
 
       // ln(0.5) and the rate are both negative, so the time is positive, e.g. ln 0.5 / -0.02 =
       // 34.66.

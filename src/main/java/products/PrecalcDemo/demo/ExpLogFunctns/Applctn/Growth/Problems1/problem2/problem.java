@@ -24,27 +24,24 @@ public class problem implements
 
 		if ("generate".equals(message))
 		{
-			generate:
-			{
-				// p1 is a multiple of 1000 from 15000 to 35000, since the cast truncates
-				// Math.random()*20.999 to 0..20.
-				p1 = 15000 + 1000 * (int) (Math.random() * 20.999);
-				// p2 exceeds p1 by 10000 to 20000 in steps of 1000, so p2/p1 > 1 and pk is always
-				// positive.
-				p2 = p1
-					+ (10000 + 1000 * (int) (Math.random() * 10.999));
-				// p3 is an integer from 5 to 15.
-				p3 = 5 + (int) (Math.random() * 10.999);
-				// p4 exceeds p2 by 10000 to 20000, so pt is always greater than p3.
-				p4 = p2
-					+ (10000 + 1000 * (int) (Math.random() * 10.999));
-				// Growth rate from p2 = p1*e^(k*p3); for example p1=20000, p2=30000, p3=10 gives k
-				// = ln(1.5)/10, about 0.04055.
-				pk = Math.log((double) p2 / p1) / p3;
-				// Time to reach p4, from p4 = p1*e^(k*t); with the numbers above and p4=40000, t =
-				// ln 2 / 0.04055, about 17.09.
-				pt = Math.log((double) p4 / p1) / pk;
-			}
+			// p1 is a multiple of 1000 from 15000 to 35000, since the cast truncates
+			// Math.random()*20.999 to 0..20.
+			p1 = 15000 + 1000 * (int) (Math.random() * 20.999);
+			// p2 exceeds p1 by 10000 to 20000 in steps of 1000, so p2/p1 > 1 and pk is always
+			// positive.
+			p2 = p1
+				+ (10000 + 1000 * (int) (Math.random() * 10.999));
+			// p3 is an integer from 5 to 15.
+			p3 = 5 + (int) (Math.random() * 10.999);
+			// p4 exceeds p2 by 10000 to 20000, so pt is always greater than p3.
+			p4 = p2
+				+ (10000 + 1000 * (int) (Math.random() * 10.999));
+			// Growth rate from p2 = p1*e^(k*p3); for example p1=20000, p2=30000, p3=10 gives k
+			// = ln(1.5)/10, about 0.04055.
+			pk = Math.log((double) p2 / p1) / p3;
+			// Time to reach p4, from p4 = p1*e^(k*t); with the numbers above and p4=40000, t =
+			// ln 2 / 0.04055, about 17.09.
+			pt = Math.log((double) p4 / p1) / pk;
 
 			VarMonitor.setInteger("%1", p1);
 			VarMonitor.setInteger("%2", p2);

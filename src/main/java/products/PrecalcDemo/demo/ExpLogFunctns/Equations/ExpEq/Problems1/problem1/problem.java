@@ -28,45 +28,42 @@ public class problem implements EventProcessorInterface
 
 		if ("generate".equals(sMessage))
 		{
-			generate:
+			while(true)
 			{
-				while(true)
-				{
-					// Coefficient and constant are drawn from -9 to 9.
-					i2 = -9 + (int) (Math.random() * 19.0);
-					i3 = -9 + (int) (Math.random() * 19.0);
-					// Zero and plus or minus one are rejected as coefficients, so x always needs a
-					// division; a zero constant is rejected too.
-					if (i2 == 0 || i3 == 0 || i2 * i2 == 1) continue;
-					// Base from 2 to 5 and exponent from 1 to 5.
-					i1 = 2 + (int) (Math.random() * 4.0);
-					i4 = 1 + (int) (Math.random() * 5.0);
-					i5 = (int) java.lang.Math.pow(i1, i4);
-					// Keeps the right-hand side to at most three digits; 5^5 = 3125 is redrawn.
-					if (i5 > 999) continue;
-					// With equal bases the exponents match, so i2*x + i3 = i4 and x = (i4 -
-					// i3)/i2; for example 2^{3x+1} = 16 gives x = 3/3.
-					i6 = i4 - i3;
-					// A "^{...}" part is the exponent; the constant gets its sign from the fifth
-					// flag.
-					se = (new StringBuffer())
-						.append(i1)
-						.append("^{ ")
-						.append(i2)
-						.append("x")
-						.append(TypeConverter.double2String(i3, 0, false, false, true, false))
-						.append("} = ")
-						.append(i5)
-						.toString();
-					VarMonitor.setInteger("%1", i1);
-					VarMonitor.setInteger("%2", i2);
-					VarMonitor.setInteger("%3", i3);
-					VarMonitor.setInteger("%4", i4);
-					VarMonitor.setInteger("%5", i5);
-					VarMonitor.setInteger("%6", i6);
-					VarMonitor.setString("%7", se);
-					break;
-				}
+				// Coefficient and constant are drawn from -9 to 9.
+				i2 = -9 + (int) (Math.random() * 19.0);
+				i3 = -9 + (int) (Math.random() * 19.0);
+				// Zero and plus or minus one are rejected as coefficients, so x always needs a
+				// division; a zero constant is rejected too.
+				if (i2 == 0 || i3 == 0 || i2 * i2 == 1) continue;
+				// Base from 2 to 5 and exponent from 1 to 5.
+				i1 = 2 + (int) (Math.random() * 4.0);
+				i4 = 1 + (int) (Math.random() * 5.0);
+				i5 = (int) java.lang.Math.pow(i1, i4);
+				// Keeps the right-hand side to at most three digits; 5^5 = 3125 is redrawn.
+				if (i5 > 999) continue;
+				// With equal bases the exponents match, so i2*x + i3 = i4 and x = (i4 -
+				// i3)/i2; for example 2^{3x+1} = 16 gives x = 3/3.
+				i6 = i4 - i3;
+				// A "^{...}" part is the exponent; the constant gets its sign from the fifth
+				// flag.
+				se = (new StringBuffer())
+					.append(i1)
+					.append("^{ ")
+					.append(i2)
+					.append("x")
+					.append(TypeConverter.double2String(i3, 0, false, false, true, false))
+					.append("} = ")
+					.append(i5)
+					.toString();
+				VarMonitor.setInteger("%1", i1);
+				VarMonitor.setInteger("%2", i2);
+				VarMonitor.setInteger("%3", i3);
+				VarMonitor.setInteger("%4", i4);
+				VarMonitor.setInteger("%5", i5);
+				VarMonitor.setInteger("%6", i6);
+				VarMonitor.setString("%7", se);
+				break;
 			}
 		}
 

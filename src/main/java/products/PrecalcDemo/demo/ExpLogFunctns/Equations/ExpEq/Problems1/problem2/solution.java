@@ -7,9 +7,6 @@ public class solution implements EventProcessorInterface
 {
    public boolean process(String event)
           {
-              // This statement has an empty body and does nothing.
-              if("show".equals(event));
-
              if("show".equals(event))
                 {
                 int a,b;

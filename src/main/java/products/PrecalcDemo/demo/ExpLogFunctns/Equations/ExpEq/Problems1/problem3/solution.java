@@ -8,9 +8,6 @@ public class solution implements EventProcessorInterface
 {
    public boolean process(String event)
           {
-              // This statement has an empty body, so the statements below run for every event.
-              if("show".equals(event));
-
                  // Reads the exact ratio from %3 and shows it rounded to four decimals, the same
                  // as ShowAnswer.
                  double d = VarMonitor.getDouble("%3");

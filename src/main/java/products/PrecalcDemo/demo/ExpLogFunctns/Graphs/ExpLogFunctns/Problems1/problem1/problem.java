@@ -46,7 +46,6 @@ public class problem implements EventProcessorInterface {
    
     if ("m".equals(event)) {
       VarMonitor.setString("answ1", "Your Answer: ");
-      VarMonitor.getInteger("%3");
       double m = VarMonitor.getDouble("m");
       VarMonitor.setString("answ2",log+" = "+TypeConverter.double2String(m,2,false,false,false,true)+" .");
     }
