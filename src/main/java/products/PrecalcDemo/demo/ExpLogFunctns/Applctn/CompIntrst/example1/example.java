@@ -55,7 +55,7 @@ public class example implements EventProcessorInterface {
 	int m = VarMonitor.getInteger("m");  
 	double i = VarMonitor.getDouble("i");
 	int k = VarMonitor.getInteger("k");
-	double a = Math.pow(1 + (i / m), (double) m * k);
+	double a = Math.pow(1 + (i / m), m * k);
     VarMonitor.setString("amount.label", "A(" + k + ") = " + TypeConverter.double2String(a,2,false,false,false,true) + " dollars");   
     return true;
 	}

@@ -42,7 +42,7 @@ public class problem implements EventProcessorInterface {
 
 		if ("mm".equals(event)) {
 			VarMonitor.setString("answ1", "Your Answer: ");
-			String s = String.valueOf(VarMonitor.getString("mm"));
+			String s = VarMonitor.getString("mm");
 			VarMonitor.setString("answ2", s + " .");
 		}
 

@@ -65,7 +65,7 @@ public class problem implements EventProcessorInterface {
 
 		if ("m".equals(event)) {
 			VarMonitor.setString("answ1", "Your Answer: ");
-			String s = String.valueOf(VarMonitor.getString("m"));
+			String s = VarMonitor.getString("m");
 			VarMonitor.setString("answ2", s + " .");
 		}
 

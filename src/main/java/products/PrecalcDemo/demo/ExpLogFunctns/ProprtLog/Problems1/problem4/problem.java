@@ -70,8 +70,8 @@ public class problem  implements EventProcessorInterface {
 	 
 	 if("m".equals(event)) { 
 		VarMonitor.setString("answ1","Your Answer: ");	
-		String s = String.valueOf(VarMonitor.getString("m"));
-		VarMonitor.setString("answ2",new StringBuffer(String.valueOf(s)).append(" .").toString());
+		String s = VarMonitor.getString("m");
+		VarMonitor.setString("answ2",new StringBuffer(s).append(" .").toString());
 	 }
 	 
 	 // display the right answer due to values
@@ -81,7 +81,7 @@ public class problem  implements EventProcessorInterface {
 		VarMonitor.setString("answ1","Right Answer: ");
 		// Two decimals are shown, and the check accepts answers within 0.05 of c.
 		String ans = TypeConverter.double2String(k, 2, false, false, false, true);
-		VarMonitor.setString("answ2",new StringBuffer(String.valueOf(ans)).append(" .").toString());
+		VarMonitor.setString("answ2",new StringBuffer(ans).append(" .").toString());
 		VarMonitor.setString("m",ans);
 	 }
 

@@ -51,8 +51,8 @@ public class problem  implements EventProcessorInterface {
 	 
 	 if("mm".equals(event)) { 
 		VarMonitor.setString("answ1","Your Answer: ");	
-		String s = String.valueOf(VarMonitor.getString("mm"));
-		VarMonitor.setString("answ2",new StringBuffer(String.valueOf(s)).append(" .").toString());
+		String s = VarMonitor.getString("mm");
+		VarMonitor.setString("answ2",new StringBuffer(s).append(" .").toString());
 	 }
 	 
 	 // display the right answer due to values
@@ -61,7 +61,7 @@ public class problem  implements EventProcessorInterface {
 		double k = VarMonitor.getDouble("%3");
 		VarMonitor.setString("answ1","Right Answer: ");
 		String ans = TypeConverter.double2String(k, 4, false, false, false, true);
-		VarMonitor.setString("answ2",new StringBuffer(String.valueOf(ans)).append(" .").toString());
+		VarMonitor.setString("answ2",new StringBuffer(ans).append(" .").toString());
 		VarMonitor.setString("mm",ans);
 	 }
 

@@ -74,9 +74,9 @@ String mn = String.valueOf(x4);
 	 // A leading coefficient of magnitude 1 keeps only its sign, so no multiplication dot is shown
 	 // before the substituted x.
 	 if (nx1-1!=0) { q1  = new StringBuffer().append(as).append(nx1).append(" \\cdot").toString();} 
-	  else { q1 = String.valueOf(as);}
+	  else { q1 = as;}
 	  if (nx2-1!=0) { s3 = new StringBuffer().append(s1).append(" ").append(nx2).append(" \\cdot").toString();} 
-	  else { s3 = String.valueOf(s1);}
+	  else { s3 = s1;}
 	  VarMonitor.setString("a23.label",q4);
 	  VarMonitor.setString("a25.label",q4);
 	  VarMonitor.setString("a11.label",mn);

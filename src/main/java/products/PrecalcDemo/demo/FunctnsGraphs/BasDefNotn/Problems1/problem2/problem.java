@@ -112,28 +112,28 @@ public class problem implements EventProcessorInterface {
     if(d1>0){str4=" + ";}else{str4=" - ";}
     // Example: a=-3, b=2 gives "-3\cdot x + 2."; a=-1, b=-2 gives "-x - 2.".
     if(m1!=1){
-      strA1=String.valueOf(str1)+String.valueOf(m1);
+      strA1=str1+m1;
       strXPowerAmp="\\cdot "+strX+str2;
-      strA2=""+String.valueOf(a2)+".";
+      strA2=a2+".";
     }else{
       strA1="";
-      strXPowerAmp=""+String.valueOf(str1)+strX+String.valueOf(str2);
-      strA2=""+String.valueOf(a2)+".";
+      strXPowerAmp=str1+strX+str2;
+      strA2=a2+".";
     }
 
     if(b2!=1){
-      strB3=String.valueOf(str3)+String.valueOf(b2);
+      strB3=str3+b2;
 
       strYPowerBmp="\\cdot "+strY+str4;
       strA4=String.valueOf(b3);
     }else{
       strB3="";
-      strYPowerBmp=""+String.valueOf(str3)+strY+String.valueOf(str4);
+      strYPowerBmp=str3+strY+str4;
       strA4=String.valueOf(b3);
     }
 
-    VarMonitor.setString("task1.label", ""+String.valueOf(strA1)+strXPowerAmp+strA2);
-    VarMonitor.setString("task4.label", "f("+String.valueOf(strB3)+strYPowerBmp+strA4+")");
+    VarMonitor.setString("task1.label", strA1+strXPowerAmp+strA2);
+    VarMonitor.setString("task4.label", "f("+strB3+strYPowerBmp+strA4+")");
 }
 
 

@@ -54,30 +54,30 @@ public class solution implements EventProcessorInterface {
           if(c1>0){str3=" ";}else{str3="-";}
           if(d1>0){str4=" + ";}else{str4=" - ";}
           if(m1!=1){
-            strA1=String.valueOf(str1)+String.valueOf(m1);
+            strA1=str1+m1;
             strXPowerAmp="\\cdot "+strX+str2;
-            strA2=""+String.valueOf(a2)+".";
+            strA2=a2+".";
           }else{
             strA1="";
-            strXPowerAmp=""+String.valueOf(str1)+strX+String.valueOf(str2);
-            strA2=""+String.valueOf(a2)+".";
+            strXPowerAmp=str1+strX+str2;
+            strA2=a2+".";
           }
 
           if(b2!=1){
-            strB3=String.valueOf(str3)+String.valueOf(b2);
+            strB3=str3+b2;
 
             strYPowerBmp="\\cdot "+strY+str4;
             strA4=String.valueOf(b3);
           }else{
             strB3="";
-            strYPowerBmp=""+String.valueOf(str3)+strY+String.valueOf(str4);
+            strYPowerBmp=str3+strY+str4;
             strA4=String.valueOf(b3);
           }
 
-          VarMonitor.setString("task1.label", ""+String.valueOf(strA1)+strXPowerAmp+strA2);
-          VarMonitor.setString("task4.label", "f("+String.valueOf(strB3)+strYPowerBmp+strA4+")");
+          VarMonitor.setString("task1.label", strA1+strXPowerAmp+strA2);
+          VarMonitor.setString("task4.label", "f("+strB3+strYPowerBmp+strA4+")");
           // a11 repeats the inner expression c*y + d without the f(...) wrapper.
-          VarMonitor.setString("a11.label", ""+String.valueOf(strB3)+strYPowerBmp+strA4);
+          VarMonitor.setString("a11.label", strB3+strYPowerBmp+strA4);
 
 
 
@@ -102,7 +102,7 @@ public class solution implements EventProcessorInterface {
             str7=str2;
             str8="";
           }
-          VarMonitor.setString("a21.label", ""+String.valueOf(strA1)+str5+strB3+strYPowerBmp+strA4+str7+strA2);
+          VarMonitor.setString("a21.label", strA1+str5+strB3+strYPowerBmp+strA4+str7+strA2);
 
           // Distributing a gives a*c*y + a*d + b; the first label shows a*d and b separately, the
           // second combines them.
@@ -115,10 +115,10 @@ public class solution implements EventProcessorInterface {
 
           if(b4>0){strA5=" + ";}else{strA5=" - ";}
 
-          strA3=""+String.valueOf(a3)+"\\cdot y";
-          strA4=String.valueOf(strA5)+" "+String.valueOf(b5);
+          strA3=a3+"\\cdot y";
+          strA4=strA5+" "+b5;
 
-          VarMonitor.setString("fa11.label", ""+String.valueOf(strA3)+""+String.valueOf(strA4)+""+String.valueOf(str2)+" "+String.valueOf(a2)+".");
+          VarMonitor.setString("fa11.label", strA3+strA4+str2+" "+a2+".");
 
 
           int a4 = a1*d1+b1;
@@ -128,7 +128,7 @@ public class solution implements EventProcessorInterface {
           // A zero sum is shown with " - ", giving "- 0".
           if(a4>0){strA7=" + ";}else{strA7=" - ";}
 
-          VarMonitor.setString("fa12.label", ""+String.valueOf(strA3)+""+String.valueOf(strA7)+""+""+String.valueOf(b6)+".");
+          VarMonitor.setString("fa12.label", strA3+strA7+b6+".");
 
           String strAnswer="Answer:";
           // Recomputed from integers here rather than read from the stored m and n, so it always

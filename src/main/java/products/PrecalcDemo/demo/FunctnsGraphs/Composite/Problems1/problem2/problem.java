@@ -89,14 +89,14 @@ public class problem implements EventProcessorInterface {
       String s1 = TypeConverter.double2String(b1,0,false,false,true,true);
 
       String q0 = "f(x) = ";
-      q0 += (new StringBuffer().append(a1)).toString();
+      q0 += a1;
       q0 += "\\cdot ";
       q0 += "x ";
       q0 += s1;
       q0 += ",  ";
 
       String q1 = "g(x) = ";
-      q1 += (new StringBuffer().append(a2)).toString();
+      q1 += a2;
       q1 += "\\cdot ";
       q1 += "x ";
       q1 += s0;

@@ -24,7 +24,7 @@ public class problem implements EventProcessorInterface {
             vx /= 2;
             double x = vx;
             // Uses the same rule as the drill graph, so the stored answer matches the drawn curve.
-            double y = ((double)Math.abs( x ) ) - 5.0;
+            double y = Math.abs( x ) - 5.0;
 
             VarMonitor.setDouble("%1", x );
             VarMonitor.setDouble("%2", y );

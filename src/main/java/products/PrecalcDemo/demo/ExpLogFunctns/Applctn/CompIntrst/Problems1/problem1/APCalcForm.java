@@ -69,13 +69,13 @@ public class APCalcForm extends GraphXYDesc
 				int n=VarMonitor.getInteger("%3");
 				// %4 holds a percent, so 7.5 becomes 0.075 here, shown with five decimals.
 				i=i/100;
-				mp.t= String.valueOf(TypeConverter.double2String(p,0,false,false,false,true));
-				mi.t= String.valueOf(TypeConverter.double2String(i,5,false,false,false,true));
-				mn.t= String.valueOf(TypeConverter.double2String(n,0,false,false,false,true));
+				mp.t= TypeConverter.double2String(p,0,false,false,false,true);
+				mi.t= TypeConverter.double2String(i,5,false,false,false,true);
+				mn.t= TypeConverter.double2String(n,0,false,false,false,true);
 				// The frequency m appears twice in the formula (rate divisor and exponent), so two
 				// markers carry the same value.
-				am1.t= String.valueOf(TypeConverter.double2String(m,0,false,false,false,true));
-				am2.t= String.valueOf(TypeConverter.double2String(m,0,false,false,false,true));
+				am1.t= TypeConverter.double2String(m,0,false,false,false,true);
+				am2.t= TypeConverter.double2String(m,0,false,false,false,true);
 		}
 
 }

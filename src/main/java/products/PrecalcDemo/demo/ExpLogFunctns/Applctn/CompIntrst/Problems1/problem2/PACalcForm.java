@@ -66,11 +66,11 @@ public class PACalcForm extends GraphXYDesc
 				int n=VarMonitor.getInteger("%3");
 				// Converts the percent rate to a decimal for the i marker.
 				i=i/100;
-				ma.t= String.valueOf(TypeConverter.double2String(a,0,false,false,false,true));
-				mi.t= String.valueOf(TypeConverter.double2String(i,5,false,false,false,true));
-				mn.t= String.valueOf(TypeConverter.double2String(n,0,false,false,false,true));
-				am1.t= String.valueOf(TypeConverter.double2String(m,0,false,false,false,true));
-				am2.t= String.valueOf(TypeConverter.double2String(m,0,false,false,false,true));
+				ma.t= TypeConverter.double2String(a,0,false,false,false,true);
+				mi.t= TypeConverter.double2String(i,5,false,false,false,true);
+				mn.t= TypeConverter.double2String(n,0,false,false,false,true);
+				am1.t= TypeConverter.double2String(m,0,false,false,false,true);
+				am2.t= TypeConverter.double2String(m,0,false,false,false,true);
 		}
 
 }

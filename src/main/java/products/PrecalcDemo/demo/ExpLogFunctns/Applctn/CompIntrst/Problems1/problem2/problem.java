@@ -44,10 +44,10 @@ public class problem implements EventProcessorInterface {
                       VarMonitor.setString("answ1","") ; 
                       VarMonitor.setString("answ2","") ;
                       
-                      VarMonitor.setString("future", String.valueOf(TypeConverter.double2String(a,0,false,false,false,true)));
+                      VarMonitor.setString("future", TypeConverter.double2String(a,0,false,false,false,true));
 		      VarMonitor.setString("rate", new StringBuffer().append(TypeConverter.double2String(i,3,false,false,false,true)).append("%").toString());          
-		      VarMonitor.setString("frequency", String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)));
-   		      VarMonitor.setString("period", String.valueOf(TypeConverter.double2String(n,0,false,false,false,true)));		     		      		      
+		      VarMonitor.setString("frequency", TypeConverter.double2String(m,0,false,false,false,true));
+   		      VarMonitor.setString("period", TypeConverter.double2String(n,0,false,false,false,true));		     		      		      
 		      // P = A(1 + i/(100m))^(-mn); with A=10000, i=12, m=12, n=1 this is about 8874.49. It
 		      // is computed on show, so %6 is only valid after show.
 		      double p=a*Math.pow((1+i/(100*m)),(-m*n));

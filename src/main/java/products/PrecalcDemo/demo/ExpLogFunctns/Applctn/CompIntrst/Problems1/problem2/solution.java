@@ -17,7 +17,7 @@ public class solution implements EventProcessorInterface {
 		      int n=VarMonitor.getInteger("%3");		      
                       // Relies on problem.show having already stored P in %6.
                       double p=VarMonitor.getDouble("%6"); 
-		      VarMonitor.setString("future.label",String.valueOf(TypeConverter.double2String(a,0,false,false,false,true)));                 
+		      VarMonitor.setString("future.label",TypeConverter.double2String(a,0,false,false,false,true));                 
 	              VarMonitor.setString("rate.label",
                          new StringBuffer().append(TypeConverter.double2String(i,3,false,false,false,true)).append("%").toString());
 		      VarMonitor.let("frequency", "%2");

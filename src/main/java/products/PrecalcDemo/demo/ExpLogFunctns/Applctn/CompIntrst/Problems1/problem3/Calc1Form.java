@@ -51,9 +51,9 @@ public class Calc1Form extends GraphXYDesc {
     double i   = VarMonitor.getDouble("%4");
     int m = VarMonitor.getInteger("%2");
   
-    i1.t = String.valueOf(TypeConverter.double2String(i/100,5,false,false,false,true));
-    bm1.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
-    tm1.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
+    i1.t = TypeConverter.double2String(i/100,5,false,false,false,true);
+    bm1.t = TypeConverter.double2String(m,0,false,false,false,true); 
+    tm1.t = TypeConverter.double2String(m,0,false,false,false,true); 
       
   }  
 }

@@ -48,9 +48,9 @@ public class Calc2Form extends GraphXYDesc {
     double i   = VarMonitor.getDouble("%4");
     int m = VarMonitor.getInteger("%2");
   
-    i2.t = String.valueOf(TypeConverter.double2String(i/100,5,false,false,false,true));
-    bm2.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
-    tm2.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
+    i2.t = TypeConverter.double2String(i/100,5,false,false,false,true);
+    bm2.t = TypeConverter.double2String(m,0,false,false,false,true); 
+    tm2.t = TypeConverter.double2String(m,0,false,false,false,true); 
       
   }  
 }

@@ -50,9 +50,9 @@ public class Calc3Form extends GraphXYDesc {
     double i   = VarMonitor.getDouble("%4");
     int m = VarMonitor.getInteger("%2");
   
-    i3.t = String.valueOf(TypeConverter.double2String(i/100,5,false,false,false,true));
-    bm3.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
-    tm3.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
+    i3.t = TypeConverter.double2String(i/100,5,false,false,false,true);
+    bm3.t = TypeConverter.double2String(m,0,false,false,false,true); 
+    tm3.t = TypeConverter.double2String(m,0,false,false,false,true); 
       
   }  
 }

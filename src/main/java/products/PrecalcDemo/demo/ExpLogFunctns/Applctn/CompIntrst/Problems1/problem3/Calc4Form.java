@@ -49,9 +49,9 @@ public class Calc4Form extends GraphXYDesc {
     double i   = VarMonitor.getDouble("%4");
     int m = VarMonitor.getInteger("%2");
   
-    i4.t = String.valueOf(TypeConverter.double2String(i/100,5,false,false,false,true));
-    bm4.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
-    tm4.t = String.valueOf(TypeConverter.double2String(m,0,false,false,false,true)); 
+    i4.t = TypeConverter.double2String(i/100,5,false,false,false,true);
+    bm4.t = TypeConverter.double2String(m,0,false,false,false,true); 
+    tm4.t = TypeConverter.double2String(m,0,false,false,false,true); 
       
   }  
 }

@@ -45,9 +45,9 @@ public class CondForm extends GraphXYDesc {
     int i0 = VarMonitor.getInteger("%1");
 
     // Three decimals are enough for every generated rate, which moves in steps of 0.005.
-    mk.t = String.valueOf(TypeConverter.double2String(mm,3, false,
+    mk.t = TypeConverter.double2String(mm,3, false,
                                                       false, false,
-                                                      true));
+                                                      true);
     ma0.t = String.valueOf(i0);
   }
 }

@@ -54,15 +54,15 @@ public class Line2Form extends GraphXYDesc {
     // so e.g. 460 gives 230 exactly.
     int i1 = i0 / 2;
 
-    mk2.t = String.valueOf(TypeConverter.double2String(mm, 3, false,
+    mk2.t = TypeConverter.double2String(mm, 3, false,
                                                        false, false,
-                                                       true));
-    ma02.t = String.valueOf(TypeConverter.double2String(i0,0, false,
+                                                       true);
+    ma02.t = TypeConverter.double2String(i0,0, false,
                                                         false,false,
-                                                        true));
-    ma12.t = String.valueOf(TypeConverter.double2String(i1,0, false,
+                                                        true);
+    ma12.t = TypeConverter.double2String(i1,0, false,
                                                         false, false,
-                                                        true));
+                                                        true);
 
   }
 }

@@ -37,8 +37,8 @@ public class Line3Form extends GraphXYDesc {
     // Stored rate is negative; negating it keeps the displayed value positive.
     double mm = -VarMonitor.getDouble("%2");
 
-    mk3.t = String.valueOf(TypeConverter.double2String(mm, 3, false,
+    mk3.t = TypeConverter.double2String(mm, 3, false,
                                                        false, false,
-                                                       true));
+                                                       true);
   }
 }

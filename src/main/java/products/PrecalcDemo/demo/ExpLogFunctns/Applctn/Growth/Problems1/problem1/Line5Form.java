@@ -34,8 +34,8 @@ public class Line5Form extends GraphXYDesc {
     // Stored rate is negative; negating it keeps the displayed value positive.
     double mm = -VarMonitor.getDouble("%2");
 
-    mk4.t = String.valueOf(TypeConverter.double2String(mm, 3, false,
+    mk4.t = TypeConverter.double2String(mm, 3, false,
                                                        false, false,
-                                                       true));
+                                                       true);
   }
 }

@@ -20,7 +20,7 @@ public class problem implements EventProcessorInterface {
       // Gives 400 to 600 in steps of 20; 10.999 lets the cast reach 10 while staying below 11.
       int mult = 400 + 20 * (int) (Math.random() * 10.999); //[400, 600]
       // Gives -0.04 to -0.01 in steps of 0.005; 6.999 lets the cast reach 6.
-      double triple = (double) - 0.04 + 0.005 * (int) (Math.random() * 6.999); //[-0.04, -0.01]
+      double triple = -0.04 + 0.005 * (int) (Math.random() * 6.999); //[-0.04, -0.01]
 
       VarMonitor.setInteger("%1", mult);
       VarMonitor.setDouble("%2", triple);

@@ -50,11 +50,11 @@ public class Line1Form extends GraphXYDesc {
     // All three are read as integers, so they are drawn without decimals.
     int x = VarMonitor.getInteger("%3");
 
-    n11.t = String.valueOf(TypeConverter.double2String(a0, 0, false, false,
-                                                       false, true));
-    n21.t = String.valueOf(TypeConverter.double2String(a1, 0, false, false,
-                                                       false, true));
-    n31.t = String.valueOf(TypeConverter.double2String(x, 0, false, false,
-                                                       false, true));
+    n11.t = TypeConverter.double2String(a0, 0, false, false,
+                                                       false, true);
+    n21.t = TypeConverter.double2String(a1, 0, false, false,
+                                                       false, true);
+    n31.t = TypeConverter.double2String(x, 0, false, false,
+                                                       false, true);
   }
 }

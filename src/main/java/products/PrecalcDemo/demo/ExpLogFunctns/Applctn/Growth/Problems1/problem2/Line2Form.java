@@ -50,11 +50,11 @@ public class Line2Form extends GraphXYDesc {
     // Read as integers and drawn with zero decimals, so any fraction would not appear.
     int x = VarMonitor.getInteger("%3");
 
-    n12.t = String.valueOf(TypeConverter.double2String(a0, 0, false, false,
-                                                       false, true));
-    n22.t = String.valueOf(TypeConverter.double2String(a1, 0, false, false,
-                                                       false, true));
-    n32.t = String.valueOf(TypeConverter.double2String(x, 0, false, false,
-                                                       false, true));
+    n12.t = TypeConverter.double2String(a0, 0, false, false,
+                                                       false, true);
+    n22.t = TypeConverter.double2String(a1, 0, false, false,
+                                                       false, true);
+    n32.t = TypeConverter.double2String(x, 0, false, false,
+                                                       false, true);
   }
 }

@@ -50,11 +50,11 @@ public class Line3Form extends GraphXYDesc {
     // Read as integers and drawn with zero decimals, so any fraction would not appear.
     int x = VarMonitor.getInteger("%3");
 
-    n13.t = String.valueOf(TypeConverter.double2String(a0, 0, false, false,
-                                                       false, true));
-    n23.t = String.valueOf(TypeConverter.double2String(a1, 0, false, false,
-                                                       false, true));
-    n33.t = String.valueOf(TypeConverter.double2String(x, 0, false, false,
-                                                       false, true));
+    n13.t = TypeConverter.double2String(a0, 0, false, false,
+                                                       false, true);
+    n23.t = TypeConverter.double2String(a1, 0, false, false,
+                                                       false, true);
+    n33.t = TypeConverter.double2String(x, 0, false, false,
+                                                       false, true);
   }
 }

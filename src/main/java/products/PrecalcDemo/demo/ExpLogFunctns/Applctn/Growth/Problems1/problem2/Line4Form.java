@@ -50,11 +50,11 @@ public class Line4Form extends GraphXYDesc {
     // Read as integers and drawn with zero decimals, so any fraction would not appear.
     int x = VarMonitor.getInteger("%3");
 
-    n14.t = String.valueOf(TypeConverter.double2String(a0, 0, false, false,
-                                                       false, true));
-    n24.t = String.valueOf(TypeConverter.double2String(a1, 0, false, false,
-                                                       false, true));
-    n34.t = String.valueOf(TypeConverter.double2String(x, 0, false, false,
-                                                       false, true));
+    n14.t = TypeConverter.double2String(a0, 0, false, false,
+                                                       false, true);
+    n24.t = TypeConverter.double2String(a1, 0, false, false,
+                                                       false, true);
+    n34.t = TypeConverter.double2String(x, 0, false, false,
+                                                       false, true);
   }
 }

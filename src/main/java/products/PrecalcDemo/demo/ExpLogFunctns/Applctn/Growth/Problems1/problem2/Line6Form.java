@@ -47,11 +47,11 @@ public class Line6Form extends GraphXYDesc {
     // %5 is a double shown with five decimals, so small values stay readable.
     double b02 = VarMonitor.getDouble("%5");
 
-    n16.t = String.valueOf(TypeConverter.double2String(a0, 0, false, false,
-                                                       false, true));
-    n26.t = String.valueOf(TypeConverter.double2String(b01, 0, false, false,
-                                                       false, true));
-    n36.t = String.valueOf(TypeConverter.double2String(b02, 5, false, false,
-                                                       false, true));
+    n16.t = TypeConverter.double2String(a0, 0, false, false,
+                                                       false, true);
+    n26.t = TypeConverter.double2String(b01, 0, false, false,
+                                                       false, true);
+    n36.t = TypeConverter.double2String(b02, 5, false, false,
+                                                       false, true);
   }
 }

@@ -49,11 +49,11 @@ public class Line8Form extends GraphXYDesc {
     // %5 is a double shown with five decimals, so small values stay readable.
     double b02 = VarMonitor.getDouble("%5");
 
-    n18.t = String.valueOf(TypeConverter.double2String(a0, 0, false, false,
-                                                       false, true));
-    n28.t = String.valueOf(TypeConverter.double2String(b01, 0, false, false,
-                                                       false, true));
-    n38.t = String.valueOf(TypeConverter.double2String(b02, 5, false, false,
-                                                       false, true));
+    n18.t = TypeConverter.double2String(a0, 0, false, false,
+                                                       false, true);
+    n28.t = TypeConverter.double2String(b01, 0, false, false,
+                                                       false, true);
+    n38.t = TypeConverter.double2String(b02, 5, false, false,
+                                                       false, true);
   }
 }

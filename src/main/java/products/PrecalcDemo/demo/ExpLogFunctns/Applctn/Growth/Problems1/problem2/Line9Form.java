@@ -50,11 +50,11 @@ public class Line9Form extends GraphXYDesc {
     // %5 is a double shown with five decimals, so small values stay readable.
     double b02 = VarMonitor.getDouble("%5");
 
-    n19.t = String.valueOf(TypeConverter.double2String(a0, 0, false, false,
-                                                       false, true));
-    n29.t = String.valueOf(TypeConverter.double2String(b01, 0, false, false,
-                                                       false, true));
-    n39.t = String.valueOf(TypeConverter.double2String(b02, 5, false, false,
-                                                       false, true));
+    n19.t = TypeConverter.double2String(a0, 0, false, false,
+                                                       false, true);
+    n29.t = TypeConverter.double2String(b01, 0, false, false,
+                                                       false, true);
+    n39.t = TypeConverter.double2String(b02, 5, false, false,
+                                                       false, true);
   }
 }

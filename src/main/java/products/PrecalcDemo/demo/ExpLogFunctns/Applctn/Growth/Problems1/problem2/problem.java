@@ -92,7 +92,7 @@ public class problem implements
 		if ("CheckAnswer".equals(message))
 		{
 			// Accepts an answer within 0.02 of the exact time, matching the two decimals shown.
-			VarMonitor.setBoolean("%99", java.lang.Math.abs(
+			VarMonitor.setBoolean("%99", Math.abs(
 				VarMonitor.getDouble("%6") - VarMonitor.getDouble("mm")) < 0.02);
 		}
 		return true;

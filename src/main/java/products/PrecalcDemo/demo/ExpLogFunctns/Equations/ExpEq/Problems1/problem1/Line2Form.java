@@ -55,6 +55,6 @@ public class Line2Form extends GraphXYDesc
 		String mk = TypeConverter.double2String(m, 0, false, false, false, true) +
 			"x" +
 			TypeConverter.double2String(k, 0, false, false, true, true);
-		m2.t = String.valueOf(mk);
+		m2.t = mk;
 	}
 }

@@ -39,7 +39,7 @@ public class Line6Form extends GraphXYDesc
 		// "%6" holds the numerator of the answer x = "%6"/"%2".
 		int k = VarMonitor.getInteger("%6");
 		int m = VarMonitor.getInteger("%2");
-		double x = java.lang.Math.abs((double) k);
+		double x = Math.abs(k);
 		f2.numer = String.valueOf(k);
 		f2.denom = String.valueOf(m);
 		// The fraction is shown reduced beside the unreduced k/m.

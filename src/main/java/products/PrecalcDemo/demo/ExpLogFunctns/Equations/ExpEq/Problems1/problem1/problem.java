@@ -39,7 +39,7 @@ public class problem implements EventProcessorInterface
 				// Base from 2 to 5 and exponent from 1 to 5.
 				i1 = 2 + (int) (Math.random() * 4.0);
 				i4 = 1 + (int) (Math.random() * 5.0);
-				i5 = (int) java.lang.Math.pow(i1, i4);
+				i5 = (int) Math.pow(i1, i4);
 				// Keeps the right-hand side to at most three digits; 5^5 = 3125 is redrawn.
 				if (i5 > 999) continue;
 				// With equal bases the exponents match, so i2*x + i3 = i4 and x = (i4 -

@@ -39,11 +39,11 @@ public class problem implements EventProcessorInterface
 
                     }while(a2 == 0
                             ||
-                           Math.abs((double)a3) > 999
+                           Math.abs(a3) > 999
                             ||
                            a1 > 99
                             ||
-                          Math.abs((double)a2) > 99
+                          Math.abs(a2) > 99
                           );
 
                    StringBuffer sb = new StringBuffer();

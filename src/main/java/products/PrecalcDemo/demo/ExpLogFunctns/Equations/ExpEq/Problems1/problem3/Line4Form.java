@@ -45,9 +45,9 @@ public class Line4Form extends GraphXYDesc
                  double d2 = VarMonitor.getDouble("%4");
                  double d = VarMonitor.getDouble("%3");
 
-                 f1.numer = String.valueOf(TypeConverter.double2String(d1,4,false,false ,false, true));
-                 f1.denom = String.valueOf(TypeConverter.double2String(d2,4,false,false ,false, true));
-                 b4.t = String.valueOf(TypeConverter.double2String(d,4,false,false ,false, true));
+                 f1.numer = TypeConverter.double2String(d1,4,false,false ,false, true);
+                 f1.denom = TypeConverter.double2String(d2,4,false,false ,false, true);
+                 b4.t = TypeConverter.double2String(d,4,false,false ,false, true);
         
           }
 }

@@ -34,6 +34,6 @@ public class Line1Form extends GraphXYDesc {
         String s = TypeConverter.double2String(b, 0, false, false, false, true);
         String sa = TypeConverter.double2String(a, 0, false, false, true, true);
         String str = s+"x"+sa+" = ";
-        this.m3.t = String.valueOf(str);
+        this.m3.t = str;
     }
 }

@@ -30,12 +30,12 @@ public class Drill3Form extends GraphXYDesc {
 		
 		// The offsets are negated and written with a forced sign, so they can follow "x" directly.
 		// For example, -3 is written as "+3" and 1 as "-1", giving "x+3" and "x-1".
-		String cc=String.valueOf(TypeConverter.double2String(c, 0, true, false, true, true));
-		String dd=String.valueOf(TypeConverter.double2String(d, 0, true, false, true, true));
+		String cc=TypeConverter.double2String(c, 0, true, false, true, true);
+		String dd=TypeConverter.double2String(d, 0, true, false, true, true);
 		// The base and the right-hand side stand alone, so they are formatted without a sign
 		// prefix.
-		String aa=String.valueOf(TypeConverter.double2String(a, 0, false, false, false, true));
-		String bb=String.valueOf(TypeConverter.double2String(b, 0, false, false, false, true));
+		String aa=TypeConverter.double2String(a, 0, false, false, false, true);
+		String bb=TypeConverter.double2String(b, 0, false, false, false, true);
 		String text="log_{ "+aa+" }"+"( x"+cc+ ") - "+"log_{ "+aa+" }"+"( x"+dd+ ") = "+bb;
 	    m1.text = text;
 	}	

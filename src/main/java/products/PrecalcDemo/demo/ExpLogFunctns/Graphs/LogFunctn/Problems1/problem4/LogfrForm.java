@@ -22,6 +22,6 @@ public class LogfrForm extends GraphXYDesc
   public void graphLoop() {
     a=VarMonitor.getDouble("%2");
     // a is shown rounded to 3 digits, the same as the other forms.
-    m2.t=String.valueOf(TypeConverter.double2String(a,3,false,false,false,true)); 
+    m2.t=TypeConverter.double2String(a,3,false,false,false,true); 
   }
 }
