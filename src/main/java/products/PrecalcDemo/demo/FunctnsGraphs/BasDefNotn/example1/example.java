@@ -71,10 +71,6 @@ public class example implements EventProcessorInterface
     int px = Math.abs(p);
     // Worked example: a = 2 gives s2 = 8, p = 6, d = 8-6+1 = 3.
     int d = s2-p+1; // answer for 2a2-3a+1
-    String ss = ""; 
-    String ss1 = "";
-    String ss2 = "";
-    String ss3 = "";
     // The middle term is minus 3a, so the sign flips: a = -2 gives p = -6 and prints "+ 6".
     String aSign = (p < 0) ? "+" : "-";
     String term2 = (a != 0) ? aSign + " " + px : "";
@@ -96,10 +92,7 @@ public class example implements EventProcessorInterface
     int b = VarMonitor.getInteger("%2");
     int c = VarMonitor.getInteger("%3");
     int cx = Math.abs(c);
-    String answer1 = "";
-    String answer2 = "";
     String part2 = ""; // b*x+c
-    String answer3 = "";
     String cSign = (c < 0) ? "-" : "+";
     String bSign = (b < 0) ? "-" : "";
     String cTerm = (c != 0) ? cSign + " " + cx : "";
@@ -117,16 +110,6 @@ public class example implements EventProcessorInterface
     int px2= Math.abs(p3); 
     int p4=-3*c;
     int px3= Math.abs(p4); 
-    
-    String ans1 = "";
-    String ans2 = "";
-    String ans3 = "";
-    String ans4 = "";
-    String ans5 = "";    
-    String ans6 = "";
-    String ans7 = "";
-    String ans8 = "";
-    String ans9 = "";    
     
     String mn = (p2 > 0) ? "+" : "-";
     String mn2 = (p3 > 0) ? "+" : "-";
@@ -152,12 +135,6 @@ public class example implements EventProcessorInterface
     int r1 = 4*b*c-3*b;
     int r1x = Math.abs(r1);
     int s2r = 2*c*c-3*c+1;
-    int s2rx = Math.abs(s2r);
-    String answer4 = "";
-    String answer5 = "";
-    String answer7 = "";
-    String answer8 = "";
-    String answer9 = "";
     String whatsign = (r1 > 0) ? "+" : "-";
     String part3;
     // A sign is only needed before the constant when an earlier term was printed; a negative s2r

@@ -59,17 +59,14 @@ public class problem  implements EventProcessorInterface {
 	   int nx2 = Math.abs(x2);
 		int nx3 = Math.abs(x3);
 	
-	String f4l = "";
 	String f4 = "";
 	String f1 = "";
 	String f2 = "";
    String f3 = "";
-   String q1 = "";
    String mn = "";
    String  as = " ";
    String s1 = "";
    String s2 = "";
-   String s3 = "";
 	
 	as = ( x1 > 0 ) ? " " : "-";
 	s1 = ( x2 > 0 ) ? " + " : " - ";
@@ -92,9 +89,7 @@ public class problem  implements EventProcessorInterface {
 		  .append("find  f( ").append(mn).append(").").toString();
 	    VarMonitor.setString("task1.label",task1); 
 	 }
-    // Both branches build the same label; q1 is computed but not used in it.
     if (x4 < 0) {
-    q1 = new StringBuffer("(").append(mn).append(")").toString();
 	 String task1 =  new StringBuffer("f(x) = ").append(f1).append(f2).append(f3)
       .append(" ;   ").append("find  f( ").append(mn).append(").").toString(); 
 	 VarMonitor.setString("task1.label",task1); 

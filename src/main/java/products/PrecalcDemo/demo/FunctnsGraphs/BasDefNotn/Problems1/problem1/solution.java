@@ -28,20 +28,15 @@ public class solution  implements EventProcessorInterface {
 	String f33 = "";
 	String q1  = "";
 	String q4  = "";
- 	 String f44 = "";
 	 String d2  = "";
 	 String d3  = "";
 	 String d4  = "";
     String as  = " ";
     String s1  = "";
     String s2  = "";
-	String qx1  = "";
-    String qx2  = "";
 	as = ( x1 > 0 ) ? " " : "-";
 	s1 = ( x2 > 0 ) ? " + " : " - ";
 	s2 = ( x3 > 0 ) ? " + " : " - ";
-    String qx3  = "";
-    String qx4  = "";
     if (nx1-1 != 0) { f11= new StringBuffer().append(as).append(nx1).append("\\cdot x^{2}").toString();} 
 	else { f11= new StringBuffer().append(as).append("x^{2}").toString();}
     if (nx2-1 != 0) { f22 = new StringBuffer().append(s1).append(nx2).append("\\cdot x").toString();} 
@@ -52,7 +47,6 @@ public class solution  implements EventProcessorInterface {
 	
 String mn = String.valueOf(x4);
  
-   String task1 = "";
    String as1 = " ";
    String s3  = "";	
 	
@@ -68,7 +62,6 @@ String mn = String.valueOf(x4);
       .append(" ;   ").append("find f( ").append(mn).append(").").toString();
 	    VarMonitor.setString("task1.label",task2);
 
-	 String x44 = "";
 	 String x5 = "";
 	 
 	 // A leading coefficient of magnitude 1 keeps only its sign, so no multiplication dot is shown

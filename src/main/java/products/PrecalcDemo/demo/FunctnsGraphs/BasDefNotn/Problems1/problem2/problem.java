@@ -91,11 +91,7 @@ public class problem implements EventProcessorInterface {
     String strB3 = new String("");// signed coefficient of y
     String str3 = new String("");      //sign before y;
     String str4 = new String("");      //operation-sign after y;
-    String str5 = new String("");
     String strA2 = new String("");// absolute value of parm2
-    String str6 = new String("");
-    String str7 = new String("");
-    String str8 = new String("");
     String strA4 = new String("");// absolute value of parm4
 
 

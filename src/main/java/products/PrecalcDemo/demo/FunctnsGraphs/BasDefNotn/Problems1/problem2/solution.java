@@ -39,7 +39,6 @@ public class solution implements EventProcessorInterface {
           String strA2 = new String("");// absolute value of parm2
           String str6 = new String("");      //closing bracket;
           String str7 = new String("");      //brackets and correspondent operation-sign;
-          String str8 = new String("");
           String strA4 = new String("");// absolute value of parm4
 
 
@@ -89,18 +88,15 @@ public class solution implements EventProcessorInterface {
             str5="\\cdot (";
             str6=")";
             str7=str6+str2;
-            str8=" ";
           }else if(a1==-1){
             str5="- (";
             str6=")";
             str7=str6+str2;
-            str8=" ";
           }
           else{
             str5="";
             str6="";
             str7=str2;
-            str8="";
           }
           VarMonitor.setString("a21.label", strA1+str5+strB3+strYPowerBmp+strA4+str7+strA2);
 
@@ -111,7 +107,6 @@ public class solution implements EventProcessorInterface {
           int b5=Math.abs(b4);
           String strA3 = new String("");
           String strA5 = new String("");//sign of a*d;
-          String strA6 = new String("");
 
           if(b4>0){strA5=" + ";}else{strA5=" - ";}
 

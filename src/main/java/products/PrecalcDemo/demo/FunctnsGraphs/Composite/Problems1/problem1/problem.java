@@ -66,13 +66,8 @@ public class problem implements EventProcessorInterface
 
     if ("ShowAnswer".equals(par)) 
       {
-        // Only t and d are used; the integer reads do not affect the output.
         double t = VarMonitor.getDouble("%7"); 
         double d = VarMonitor.getDouble("%1");
-        int a = VarMonitor.getInteger("%2");
-        int b = VarMonitor.getInteger("%3");
-        int c = VarMonitor.getInteger("%4");
-        int e = VarMonitor.getInteger("%5");
 
         VarMonitor.setString("answ1", "Right Answer: ");
         String answ = TypeConverter.double2String(t, 1, false, false, false, true);

@@ -179,18 +179,14 @@ public class Drill1Graph extends GraphXYDesc {
      * together make |x| - 5.
      */
     public void graphFunc( int fID, double x, XY XY ) {
-        double t = 0.0;
-
         switch( fID ) {
         case 0: // c1 function
-            t = x;
-            XY.x = t;
-            XY.y = t - 5.0;
+            XY.x = x;
+            XY.y = x - 5.0;
         return;
         case 1: // c2 function
-            t = x;
-            XY.x = t;
-            XY.y = -t - 5.0;
+            XY.x = x;
+            XY.y = -x - 5.0;
         return;
         }
 

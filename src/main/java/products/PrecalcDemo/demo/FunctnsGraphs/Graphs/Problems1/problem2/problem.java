@@ -39,10 +39,9 @@ public class problem implements EventProcessorInterface {
 
                 if( Math.abs(c - d) < 1.0 ) continue;
 
-                double pi = Math.PI;
                 // g is zero or positive when both angles are on the same side of pi, and negative
                 // when pi lies between them; ShowAnswer and CheckAnswer read only its sign.
-                double g = (c - pi) * (d - pi);
+                double g = (c - Math.PI) * (d - Math.PI);
 
                 VarMonitor.setDouble("%1", x );
                 VarMonitor.setDouble("%2", y );

@@ -9,9 +9,6 @@ public class solution implements
 {
 	public boolean process(String message)
 	{
-		int p1;
-		int p2;
-		int p3;
 		int p4;
 		double pk;
 		double pt;
@@ -23,9 +20,6 @@ public class solution implements
 		// These values come from the problem's "generate" step and are read on every message.
 		pk = VarMonitor.getDouble("%5");
 		pt = VarMonitor.getDouble("%6");
-		p1 = VarMonitor.getInteger("%1");
-		p2 = VarMonitor.getInteger("%2");
-		p3 = VarMonitor.getInteger("%3");
 		p4 = VarMonitor.getInteger("%4");
 
 		// The text fields are set from the stored values with let instead of converting them
