@@ -127,7 +127,7 @@ public class example implements EventProcessorInterface
     String s6;
     if (c != 0) s6 = mn3 + px3; else s6 = "";
     String s4 = (b == 0 && c == 0) ? "0+1" : "+1";
-    String part222 = s1 + s3 + s5 + s7 + s6 + s4; // expansion of 2b2+4bc-3b+2c2-3c+1
+    String expanded = s1 + s3 + s5 + s7 + s6 + s4; // expansion of 2b2+4bc-3b+2c2-3c+1
 
     int yy = e2;
     // Collected x coefficient; example b = 1, c = 2 gives r1 = 8-3 = 5 and s2r = 8-6+1 = 3, so the
@@ -149,7 +149,7 @@ public class example implements EventProcessorInterface
     if (s2r != 0) s9 = part3 + s2r + ".";
     else if (r1x != 0) s9 = ".";
     else s9 = "0.";
-    String part22 = part + s8 + s9; // simplified 2b2x2+(4bc-3b)x+2c2-3c+1
+    String simplified = part + s8 + s9; // simplified 2b2x2+(4bc-3b)x+2c2-3c+1
 
     VarMonitor.setString("a41.label", part2);
     VarMonitor.setString("a42.label", part2);
@@ -158,8 +158,8 @@ public class example implements EventProcessorInterface
     VarMonitor.setString("a12.label", part2);
     VarMonitor.setString("a13.label", part2);
 
-    VarMonitor.setString("fa11.label", part222);  //final result.
-    VarMonitor.setString("fa12.label", part22);  //final result.   
+    VarMonitor.setString("fa11.label", expanded);  //final result.
+    VarMonitor.setString("fa12.label", simplified);  //final result.   
 
     return true; // flag, that there may be more events after this one
     }

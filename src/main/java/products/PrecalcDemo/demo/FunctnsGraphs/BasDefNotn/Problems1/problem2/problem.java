@@ -95,10 +95,10 @@ public class problem implements EventProcessorInterface {
     String strA4 = new String("");// absolute value of parm4
 
 
-    String strXPowerAmp;// "x" followed by the sign of parm2
+    String strXAndSign;// "x" followed by the sign of parm2
     String strX="x";//variable name
 
-    String strYPowerBmp;// "y" followed by the sign of parm4
+    String strYAndSign;// "y" followed by the sign of parm4
     String strY="y";//variable name
 
     // Zero is excluded by generation, so the else branches always mean a negative value.
@@ -109,27 +109,27 @@ public class problem implements EventProcessorInterface {
     // Example: a=-3, b=2 gives "-3\cdot x + 2."; a=-1, b=-2 gives "-x - 2.".
     if(m1!=1){
       strA1=str1+m1;
-      strXPowerAmp="\\cdot "+strX+str2;
+      strXAndSign="\\cdot "+strX+str2;
       strA2=a2+".";
     }else{
       strA1="";
-      strXPowerAmp=str1+strX+str2;
+      strXAndSign=str1+strX+str2;
       strA2=a2+".";
     }
 
     if(b2!=1){
       strB3=str3+b2;
 
-      strYPowerBmp="\\cdot "+strY+str4;
+      strYAndSign="\\cdot "+strY+str4;
       strA4=String.valueOf(b3);
     }else{
       strB3="";
-      strYPowerBmp=str3+strY+str4;
+      strYAndSign=str3+strY+str4;
       strA4=String.valueOf(b3);
     }
 
-    VarMonitor.setString("task1.label", strA1+strXPowerAmp+strA2);
-    VarMonitor.setString("task4.label", "f("+strB3+strYPowerBmp+strA4+")");
+    VarMonitor.setString("task1.label", strA1+strXAndSign+strA2);
+    VarMonitor.setString("task4.label", "f("+strB3+strYAndSign+strA4+")");
 }
 
 

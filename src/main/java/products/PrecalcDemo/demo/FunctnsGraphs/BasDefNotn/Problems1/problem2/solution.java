@@ -42,10 +42,10 @@ public class solution implements EventProcessorInterface {
           String strA4 = new String("");// absolute value of parm4
 
 
-          String strXPowerAmp;// "x" followed by the sign of parm2
+          String strXAndSign;// "x" followed by the sign of parm2
           String strX="x";//variable name
 
-          String strYPowerBmp;// "y" followed by the sign of parm4
+          String strYAndSign;// "y" followed by the sign of parm4
           String strY="y";//variable name
 
           if(a1>0){str1=" ";}else{str1="-";}
@@ -54,29 +54,29 @@ public class solution implements EventProcessorInterface {
           if(d1>0){str4=" + ";}else{str4=" - ";}
           if(m1!=1){
             strA1=str1+m1;
-            strXPowerAmp="\\cdot "+strX+str2;
+            strXAndSign="\\cdot "+strX+str2;
             strA2=a2+".";
           }else{
             strA1="";
-            strXPowerAmp=str1+strX+str2;
+            strXAndSign=str1+strX+str2;
             strA2=a2+".";
           }
 
           if(b2!=1){
             strB3=str3+b2;
 
-            strYPowerBmp="\\cdot "+strY+str4;
+            strYAndSign="\\cdot "+strY+str4;
             strA4=String.valueOf(b3);
           }else{
             strB3="";
-            strYPowerBmp=str3+strY+str4;
+            strYAndSign=str3+strY+str4;
             strA4=String.valueOf(b3);
           }
 
-          VarMonitor.setString("task1.label", strA1+strXPowerAmp+strA2);
-          VarMonitor.setString("task4.label", "f("+strB3+strYPowerBmp+strA4+")");
+          VarMonitor.setString("task1.label", strA1+strXAndSign+strA2);
+          VarMonitor.setString("task4.label", "f("+strB3+strYAndSign+strA4+")");
           // a11 repeats the inner expression c*y + d without the f(...) wrapper.
-          VarMonitor.setString("a11.label", strB3+strYPowerBmp+strA4);
+          VarMonitor.setString("a11.label", strB3+strYAndSign+strA4);
 
 
 
@@ -98,7 +98,7 @@ public class solution implements EventProcessorInterface {
             str6="";
             str7=str2;
           }
-          VarMonitor.setString("a21.label", strA1+str5+strB3+strYPowerBmp+strA4+str7+strA2);
+          VarMonitor.setString("a21.label", strA1+str5+strB3+strYAndSign+strA4+str7+strA2);
 
           // Distributing a gives a*c*y + a*d + b; the first label shows a*d and b separately, the
           // second combines them.

@@ -178,15 +178,15 @@ public class Drill1Graph extends GraphXYDesc {
      * Case 0 gives y = x - 5 for x in 0..10 and case 1 gives y = -x - 5 for x in -10..0, which
      * together make |x| - 5.
      */
-    public void graphFunc( int fID, double x, XY XY ) {
+    public void graphFunc( int fID, double x, XY xy ) {
         switch( fID ) {
         case 0: // c1 function
-            XY.x = x;
-            XY.y = x - 5.0;
+            xy.x = x;
+            xy.y = x - 5.0;
         return;
         case 1: // c2 function
-            XY.x = x;
-            XY.y = -x - 5.0;
+            xy.x = x;
+            xy.y = -x - 5.0;
         return;
         }
 

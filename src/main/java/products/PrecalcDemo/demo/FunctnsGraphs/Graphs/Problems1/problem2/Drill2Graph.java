@@ -63,12 +63,12 @@ public class Drill2Graph extends GraphXYDesc {
 
     }
 
-    public void graphFunc( int fID, double t, XY XY ) {
+    public void graphFunc( int fID, double t, XY xy ) {
 
         switch( fID ) {
         case 0: // c1 function
-            XY.x = a + 4.0 * Math.cos( t );
-            XY.y = b + 4.0 * Math.sin( t );
+            xy.x = a + 4.0 * Math.cos( t );
+            xy.y = b + 4.0 * Math.sin( t );
         return;
         }
 

@@ -60,33 +60,33 @@ public class problem implements EventProcessorInterface {
     if("answr1".equals(command)||"answr2".equals(command)){
        VarMonitor.setInteger("%20", 0);
        if("answr1".equals(command)){
-           double f3 = VarMonitor.getDouble("answr1");
-           String St_f3= TypeConverter.double2String(f3, 1,false, false,false,true);
+           double MinFAnsw = VarMonitor.getDouble("answr1");
+           String St_MinFAnsw= TypeConverter.double2String(MinFAnsw, 1,false, false,false,true);
            String answer = "Your Answer:";
-           String yanswer = new StringBuffer().append("m =").append(St_f3).append(",         .").toString();
+           String yanswer = new StringBuffer().append("m =").append(St_MinFAnsw).append(",         .").toString();
            VarMonitor.setString("yanswer0.label", answer);
            VarMonitor.setString("yanswer1.label", yanswer);
            if(!VarMonitor.getString("answr2").equals("")){
-               double f4 = VarMonitor.getDouble("answr2");
-               String St_f4= TypeConverter.double2String(f4, 1,false, false,false,true);
+               double MaxFAnsw = VarMonitor.getDouble("answr2");
+               String St_MaxFAnsw= TypeConverter.double2String(MaxFAnsw, 1,false, false,false,true);
                answer = "Your Answer:";
-               yanswer = new StringBuffer().append("m = ").append(St_f3).append(", n= ").append(St_f4).append(".").toString();
+               yanswer = new StringBuffer().append("m = ").append(St_MinFAnsw).append(", n= ").append(St_MaxFAnsw).append(".").toString();
                VarMonitor.setString("yanswer0.label", answer);
                VarMonitor.setString("yanswer1.label", yanswer);
            }
        }
        if("answr2".equals(command)){
-           double f4 = VarMonitor.getDouble("answr2");
-           String St_f4= TypeConverter.double2String(f4, 1,false, false,false,true);
+           double MaxFAnsw = VarMonitor.getDouble("answr2");
+           String St_MaxFAnsw= TypeConverter.double2String(MaxFAnsw, 1,false, false,false,true);
            String answer = "Your Answer:";
-           String yanswer = new StringBuffer().append("                  n= ").append(St_f4).append(".").toString();
+           String yanswer = new StringBuffer().append("                  n= ").append(St_MaxFAnsw).append(".").toString();
            VarMonitor.setString("yanswer0.label", answer);
            VarMonitor.setString("yanswer1.label", yanswer);
            if(!VarMonitor.getString("answr1").equals("")){
-               double f3 = VarMonitor.getDouble("answr1");
-               String St_f3= TypeConverter.double2String(f3, 1,false, false,false,true);
+               double MinFAnsw = VarMonitor.getDouble("answr1");
+               String St_MinFAnsw= TypeConverter.double2String(MinFAnsw, 1,false, false,false,true);
                answer = "Your Answer:";
-               yanswer = new StringBuffer().append("m = ").append(St_f3).append(", n=  ").append(St_f4).append(".").toString();
+               yanswer = new StringBuffer().append("m = ").append(St_MinFAnsw).append(", n=  ").append(St_MaxFAnsw).append(".").toString();
                VarMonitor.setString("yanswer0.label", answer);
                VarMonitor.setString("yanswer1.label", yanswer);
            }
@@ -100,8 +100,8 @@ public class problem implements EventProcessorInterface {
        boolean CorrAnsw1 = Math.abs(MinFAnsw - MinF) < 0.1;
        boolean CorrAnsw2 = Math.abs(MaxFAnsw - MaxF) < 0.1;
 
-       boolean CorrAssiv = (CorrAnsw1)&&(CorrAnsw2);
-       VarMonitor.setBoolean("%99", CorrAssiv);
+       boolean CorrAnsw = (CorrAnsw1)&&(CorrAnsw2);
+       VarMonitor.setBoolean("%99", CorrAnsw);
     }
     return true;
   }

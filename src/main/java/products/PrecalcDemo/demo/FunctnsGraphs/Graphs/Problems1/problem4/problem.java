@@ -58,36 +58,36 @@ public class problem implements EventProcessorInterface {
     if ("answr1".equals(command) || "answr2".equals(command)) {
       VarMonitor.setInteger("%20", 0);
       if ("answr1".equals(command)) {
-        double f3 = VarMonitor.getDouble("answr1");
-        String St_f3 = TypeConverter.double2String(f3, 1, false, false, false, true);
+        double MinXAnsw = VarMonitor.getDouble("answr1");
+        String St_MinXAnsw = TypeConverter.double2String(MinXAnsw, 1, false, false, false, true);
         String answer = "Your Answer:";
-        String yanswer = new StringBuffer().append("a =").append(St_f3).append(
+        String yanswer = new StringBuffer().append("a =").append(St_MinXAnsw).append(
             ",         .").toString();
         VarMonitor.setString("yanswer0.label", answer);
         VarMonitor.setString("yanswer1.label", yanswer);
         if (!VarMonitor.getString("answr2").equals("")) {
-          double f4 = VarMonitor.getDouble("answr2");
-          String St_f4 = TypeConverter.double2String(f4, 1, false, false, false, true);
+          double MaxXAnsw = VarMonitor.getDouble("answr2");
+          String St_MaxXAnsw = TypeConverter.double2String(MaxXAnsw, 1, false, false, false, true);
           answer = "Your Answer:";
-          yanswer = new StringBuffer().append("a = ").append(St_f3).append(", b= ").append(
-              St_f4).append(".").toString();
+          yanswer = new StringBuffer().append("a = ").append(St_MinXAnsw).append(", b= ").append(
+              St_MaxXAnsw).append(".").toString();
           VarMonitor.setString("yanswer0.label", answer);
           VarMonitor.setString("yanswer1.label", yanswer);
         }
       }
       if ("answr2".equals(command)) {
-        double f4 = VarMonitor.getDouble("answr2");
-        String St_f4 = TypeConverter.double2String(f4, 1, false, false, false, true);
+        double MaxXAnsw = VarMonitor.getDouble("answr2");
+        String St_MaxXAnsw = TypeConverter.double2String(MaxXAnsw, 1, false, false, false, true);
         String answer = "Your Answer:";
-        String yanswer = new StringBuffer().append("                  b= ").append(St_f4).append(
+        String yanswer = new StringBuffer().append("                  b= ").append(St_MaxXAnsw).append(
             ".").toString();
         VarMonitor.setString("yanswer0.label", answer);
         VarMonitor.setString("yanswer1.label", yanswer);
         if (!VarMonitor.getString("answr1").equals("")) {
-          double f3 = VarMonitor.getDouble("answr1");
-          String St_f3 = TypeConverter.double2String(f3, 1, false, false, false, true);
+          double MinXAnsw = VarMonitor.getDouble("answr1");
+          String St_MinXAnsw = TypeConverter.double2String(MinXAnsw, 1, false, false, false, true);
           answer = "Your Answer:";
-          yanswer = new StringBuffer().append("a = ").append(St_f3).append(", b=  ").append(St_f4).append(
+          yanswer = new StringBuffer().append("a = ").append(St_MinXAnsw).append(", b=  ").append(St_MaxXAnsw).append(
               ".").toString();
           VarMonitor.setString("yanswer0.label", answer);
           VarMonitor.setString("yanswer1.label", yanswer);
@@ -102,8 +102,8 @@ public class problem implements EventProcessorInterface {
       boolean CorrAnsw1 = Math.abs(MinXAnsw - MinX) < 0.1;
       boolean CorrAnsw2 = Math.abs(MaxXAnsw - MaxX) < 0.1;
 
-      boolean CorrAssiv = (CorrAnsw1) && (CorrAnsw2);
-      VarMonitor.setBoolean("%99", CorrAssiv);
+      boolean CorrAnsw = (CorrAnsw1) && (CorrAnsw2);
+      VarMonitor.setBoolean("%99", CorrAnsw);
     }
     return true;
   }

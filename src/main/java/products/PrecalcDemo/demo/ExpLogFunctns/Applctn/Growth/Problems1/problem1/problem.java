@@ -18,21 +18,21 @@ public class problem implements EventProcessorInterface {
 
     if ("generate".equals(event)) {
       // Gives 400 to 600 in steps of 20; 10.999 lets the cast reach 10 while staying below 11.
-      int mult = 400 + 20 * (int) (Math.random() * 10.999); //[400, 600]
+      int a0 = 400 + 20 * (int) (Math.random() * 10.999); //[400, 600]
       // Gives -0.04 to -0.01 in steps of 0.005; 6.999 lets the cast reach 6.
-      double triple = -0.04 + 0.005 * (int) (Math.random() * 6.999); //[-0.04, -0.01]
+      double k = -0.04 + 0.005 * (int) (Math.random() * 6.999); //[-0.04, -0.01]
 
-      VarMonitor.setInteger("%1", mult);
-      VarMonitor.setDouble("%2", triple);
+      VarMonitor.setInteger("%1", a0);
+      VarMonitor.setDouble("%2", k);
   }
 
     // Must run after generate has stored %2, since the half-life is taken from it.
     if ("show".equals(event)) {
-      double triple = VarMonitor.getDouble("%2");
+      double k = VarMonitor.getDouble("%2");
 
       // ln(0.5) and the rate are both negative, so the time is positive, e.g. ln 0.5 / -0.02 =
       // 34.66.
-      double halfLife = Math.log(0.5) / triple;
+      double halfLife = Math.log(0.5) / k;
 
     VarMonitor.set("mm", "");
     VarMonitor.setString("answ1", "");

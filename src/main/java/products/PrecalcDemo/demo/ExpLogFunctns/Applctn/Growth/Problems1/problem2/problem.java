@@ -80,13 +80,13 @@ public class problem implements
 
 		if ("ShowAnswer".equals(message))
 		{
-			double K = VarMonitor.getDouble("%6");
+			double t = VarMonitor.getDouble("%6");
 			// Copies the exact value into "mm" so a later check of it passes.
 			VarMonitor.let("mm", "%6");
 			VarMonitor.setString("answ1", "Right Answer: ");
 			VarMonitor.setString(
 				"answ2",
-				"T = " + TypeConverter.double2String(K, 2, false, false, false, true) + " hours");
+				"T = " + TypeConverter.double2String(t, 2, false, false, false, true) + " hours");
 		}
 
 		if ("CheckAnswer".equals(message))
