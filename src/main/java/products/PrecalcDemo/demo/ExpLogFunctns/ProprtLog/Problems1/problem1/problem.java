@@ -7,7 +7,7 @@ import tools.VarMonitor;
 public class problem implements EventProcessorInterface {
 
 	public boolean process(String event) {
-		double a,m;
+		double lgm,lgn;
 
 		if ("show".equals(event)) {
 			VarMonitor.setBoolean("Hint.hidden",true);
@@ -19,16 +19,16 @@ public class problem implements EventProcessorInterface {
      	// Both values are drawn uniformly from [-2, 2) and drawn again when either is within 0.001
      	// of zero.
      	do {
-    		a = -2.+Math.random()*4.;
-    		m = -2.+Math.random()*4.;
-    	} while (Math.abs(a)<0.001||Math.abs(m)<0.001);
+    		lgm = -2.+Math.random()*4.;
+    		lgn = -2.+Math.random()*4.;
+    	} while (Math.abs(lgm)<0.001||Math.abs(lgn)<0.001);
     	// Rounding to 4 places makes the stored values match what is shown, so the exact sum is
     	// reachable; 1.23456 becomes 1.2346.
-    	a=Math.round(a*10000.)/10000.;
-    	m=Math.round(m*10000.)/10000.;
-    	double sum = a+m;
-		VarMonitor.setDouble("%1",a);
-  		VarMonitor.setDouble("%2",m);
+    	lgm=Math.round(lgm*10000.)/10000.;
+    	lgn=Math.round(lgn*10000.)/10000.;
+    	double sum = lgm+lgn;
+		VarMonitor.setDouble("%1",lgm);
+  		VarMonitor.setDouble("%2",lgn);
   		VarMonitor.setDouble("%3",sum);
 		}
 		

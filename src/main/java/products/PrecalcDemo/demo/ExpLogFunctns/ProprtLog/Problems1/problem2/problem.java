@@ -7,7 +7,7 @@ import tools.VarMonitor;
 public class problem implements EventProcessorInterface {
 
 	public boolean process(String event) {
-		double a,m;
+		double lgm,lgn;
 
 		if ("show".equals(event)) {
 			VarMonitor.setBoolean("Hint.hidden",true);
@@ -19,16 +19,16 @@ public class problem implements EventProcessorInterface {
      	// Both values are drawn uniformly from [-2, 2) and drawn again when either is within 0.001
      	// of zero.
      	do {
-    		a = -2.+Math.random()*4.;
-    		m = -2.+Math.random()*4.;
-    	} while (Math.abs(a)<0.001||Math.abs(m)<0.001);
-    	a=Math.round(a*10000.)/10000.;
-    	m=Math.round(m*10000.)/10000.;
-    	// The expected answer here is the difference a - m, not the sum.
-    	double sum = a-m;
-		VarMonitor.setDouble("%1",a);
-  		VarMonitor.setDouble("%2",m);
-  		VarMonitor.setDouble("%3",sum);
+    		lgm = -2.+Math.random()*4.;
+    		lgn = -2.+Math.random()*4.;
+    	} while (Math.abs(lgm)<0.001||Math.abs(lgn)<0.001);
+    	lgm=Math.round(lgm*10000.)/10000.;
+    	lgn=Math.round(lgn*10000.)/10000.;
+    	// The expected answer here is the difference lgm - lgn, not the sum.
+    	double difference = lgm-lgn;
+		VarMonitor.setDouble("%1",lgm);
+  		VarMonitor.setDouble("%2",lgn);
+  		VarMonitor.setDouble("%3",difference);
 		}
 		
 		

@@ -56,12 +56,12 @@ public class problem  implements EventProcessorInterface {
 		VarMonitor.set("m","");	
 		VarMonitor.setString("answ1","");
 		VarMonitor.setString("answ2","");
-		int k1  = VarMonitor.getInteger("%3");
-		int k2  = VarMonitor.getInteger("%4");
+		int k  = VarMonitor.getInteger("%3");
+		int m  = VarMonitor.getInteger("%4");
 		// The label text puts m (%4) as the base and k (%3) as the argument, matching c =
 		// log(k)/log(m).
-		String b1 = new StringBuffer("log_{ ").append(k2).append("} ").append(k1).toString();
-		String b2 = new StringBuffer("log_{ ").append(k2).append("} ").append(k1).append(" = ").toString();
+		String b1 = new StringBuffer("log_{ ").append(m).append("} ").append(k).toString();
+		String b2 = new StringBuffer("log_{ ").append(m).append("} ").append(k).append(" = ").toString();
 		VarMonitor.setString("logcb1",b1);
 		VarMonitor.setString("logcb2",b2);
 	 }
@@ -77,10 +77,10 @@ public class problem  implements EventProcessorInterface {
 	 // display the right answer due to values
 	 
 	 if("ShowAnswer".equals(event)) {
-		double k =  VarMonitor.getDouble("%5");
+		double c =  VarMonitor.getDouble("%5");
 		VarMonitor.setString("answ1","Right Answer: ");
 		// Two decimals are shown, and the check accepts answers within 0.05 of c.
-		String ans = TypeConverter.double2String(k, 2, false, false, false, true);
+		String ans = TypeConverter.double2String(c, 2, false, false, false, true);
 		VarMonitor.setString("answ2",new StringBuffer(ans).append(" .").toString());
 		VarMonitor.setString("m",ans);
 	 }
@@ -88,9 +88,9 @@ public class problem  implements EventProcessorInterface {
     // check the answer
 	 
 	 if ("CheckAnswer".equals(event)) { 
-		double k = VarMonitor.getDouble("%5");
+		double c = VarMonitor.getDouble("%5");
 		double m = VarMonitor.getDouble("m");
-	 	VarMonitor.setBoolean("%99", Math.abs(k-m)<0.05)  ;	
+	 	VarMonitor.setBoolean("%99", Math.abs(c-m)<0.05)  ;	
 	 }
 
 	 return true;

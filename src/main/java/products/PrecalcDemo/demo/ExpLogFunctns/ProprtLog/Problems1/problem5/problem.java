@@ -19,23 +19,23 @@ public class problem  implements EventProcessorInterface {
 
 	 if("generate".equals(event)) {
 	 	// define initial values
-		 double a, b, c;
+		 double lgm, lgn, c;
 		  do {
-			  // a and b fall in [-2, 1.999), and the loop redraws until neither is within 0.001 of
+			  // lgm and lgn fall in [-2, 1.999), and the loop redraws until neither is within 0.001 of
 			  // zero.
-			  a = Math.random()*3.999-2.;
-			  b = Math.random()*3.999-2.;
-		  } while ((Math.abs(a)<0.001)|| (Math.abs(b)<0.001));
+			  lgm = Math.random()*3.999-2.;
+			  lgn = Math.random()*3.999-2.;
+		  } while ((Math.abs(lgm)<0.001)|| (Math.abs(lgn)<0.001));
 
 	     // Rounding to four decimals happens before c is formed, so c is computed from the values
 	     // that are stored and shown.
-	     a =	Math.round(a * 10000)/ 10000.;
-		  b = 	Math.round(b * 10000)/ 10000.;
-		  // With a = 1.5 and b = -0.3, c = (1.5 - 0.6)/3 = 0.3.
-		  c =  (( a + 2 * b  ) / 3);
+	     lgm =	Math.round(lgm * 10000)/ 10000.;
+		  lgn = 	Math.round(lgn * 10000)/ 10000.;
+		  // With lgm = 1.5 and lgn = -0.3, c = (1.5 - 0.6)/3 = 0.3.
+		  c =  (( lgm + 2 * lgn  ) / 3);
 
-	 	VarMonitor.setDouble("%1",a);
-		VarMonitor.setDouble("%2",b);
+	 	VarMonitor.setDouble("%1",lgm);
+		VarMonitor.setDouble("%2",lgn);
 	 	VarMonitor.setDouble("%3",c);
 	 }
 
@@ -58,9 +58,9 @@ public class problem  implements EventProcessorInterface {
 	 // display the right answer due to values
 	 
 	 if("ShowAnswer".equals(event)) {
-		double k = VarMonitor.getDouble("%3");
+		double c = VarMonitor.getDouble("%3");
 		VarMonitor.setString("answ1","Right Answer: ");
-		String ans = TypeConverter.double2String(k, 4, false, false, false, true);
+		String ans = TypeConverter.double2String(c, 4, false, false, false, true);
 		VarMonitor.setString("answ2",new StringBuffer(ans).append(" .").toString());
 		VarMonitor.setString("mm",ans);
 	 }
@@ -68,10 +68,10 @@ public class problem  implements EventProcessorInterface {
     // check the answer
 	 
 	 if ("CheckAnswer".equals(event)) { 
-		double k = VarMonitor.getDouble("%3");
+		double c = VarMonitor.getDouble("%3");
 		double mm = VarMonitor.getDouble("mm");
 	 	// The 0.0001 tolerance matches the four decimals shown by ShowAnswer.
-	 	VarMonitor.setBoolean("%99", Math.abs(k-mm)<0.0001)  ;	
+	 	VarMonitor.setBoolean("%99", Math.abs(c-mm)<0.0001)  ;	
 	 }
 	 return true;
  }
