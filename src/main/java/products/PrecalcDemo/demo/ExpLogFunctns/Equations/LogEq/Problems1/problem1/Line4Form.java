@@ -29,11 +29,11 @@ public class Line4Form extends GraphXYDesc {
     }
 
     public void graphLoop() {
-        int a = VarMonitor.getInteger("%6");
+        int au = VarMonitor.getInteger("%6");
         int b = VarMonitor.getInteger("%3");
-        this.f2.numer = String.valueOf(a);
+        this.f2.numer = String.valueOf(au);
         this.f2.denom = String.valueOf(b);
-        this.f3.simplify(a, b, 2);
+        this.f3.simplify(au, b, 2);
     }
 
 }

@@ -25,15 +25,15 @@ public class Drill2Form extends GraphXYDesc {
 
     public void graphLoop() {
         int a = VarMonitor.getInteger("%2");
-        int k = VarMonitor.getInteger("%6");
+        int au = VarMonitor.getInteger("%6");
         int e = VarMonitor.getInteger("%7");
         int g = VarMonitor.getInteger("%1");
         String n2 = TypeConverter.double2String(a, 0, true, false, true, true);
-        String nk = TypeConverter.double2String(k, 0, true, false, true, true);
+        String nau = TypeConverter.double2String(au, 0, true, false, true, true);
         String t0 = "log_{ " + TypeConverter.double2String(g, 0, false, false, false, true) + " }"
                 + "( x" + n2 + ") + ";
         String t = t0 + "log_{ " + TypeConverter.double2String(g, 0, false, false, false, true) + " }"
-                + "( x" + nk + ") = " + TypeConverter.double2String(e, 0, false, false, false, true);
+                + "( x" + nau + ") = " + TypeConverter.double2String(e, 0, false, false, false, true);
         m1.text = t;
     }
 }

@@ -25,7 +25,7 @@ public class problem implements EventProcessorInterface {
                             int f = c + d;
                             int h = c * d;
                             int au = a + (int) (Math.pow(g, b) + 0.01) - (int) (Math.pow(g, k) + 0.01);
-                            int j = k + b;
+                            int e = k + b;
                             String answ2 = "x = "+ c + " .";
                             VarMonitor.setInteger("%1", g);
                             VarMonitor.setInteger("%2", a);
@@ -33,7 +33,7 @@ public class problem implements EventProcessorInterface {
                             VarMonitor.setInteger("%4", b);
                             VarMonitor.setInteger("%5", c);
                             VarMonitor.setInteger("%6", au);
-                            VarMonitor.setInteger("%7", j);
+                            VarMonitor.setInteger("%7", e);
                             VarMonitor.setString("%8", answ2);
                             VarMonitor.setInteger("%9", d);
                             VarMonitor.setInteger("%10", f);

@@ -21,22 +21,20 @@ public class Drill3Form extends GraphXYDesc {
 		g.formulas.addElement(m1);
 	}
 	public void graphLoop() {
-		// The local names do not match the generator's. Here a is the base (%1), c and d are the
-		// two offsets (%2, %3), and b is the exponent (%4).
-		int c=VarMonitor.getInteger("%2");
-		int d=VarMonitor.getInteger("%3");
-		int b=VarMonitor.getInteger("%4");
-		int a=VarMonitor.getInteger("%1");
+		int a=VarMonitor.getInteger("%2");
+		int b=VarMonitor.getInteger("%3");
+		int d=VarMonitor.getInteger("%4");
+		int c=VarMonitor.getInteger("%1");
 		
 		// The offsets are negated and written with a forced sign, so they can follow "x" directly.
 		// For example, -3 is written as "+3" and 1 as "-1", giving "x+3" and "x-1".
-		String cc=TypeConverter.double2String(c, 0, true, false, true, true);
-		String dd=TypeConverter.double2String(d, 0, true, false, true, true);
+		String aa=TypeConverter.double2String(a, 0, true, false, true, true);
+		String bb=TypeConverter.double2String(b, 0, true, false, true, true);
 		// The base and the right-hand side stand alone, so they are formatted without a sign
 		// prefix.
-		String aa=TypeConverter.double2String(a, 0, false, false, false, true);
-		String bb=TypeConverter.double2String(b, 0, false, false, false, true);
-		String text="log_{ "+aa+" }"+"( x"+cc+ ") - "+"log_{ "+aa+" }"+"( x"+dd+ ") = "+bb;
+		String cc=TypeConverter.double2String(c, 0, false, false, false, true);
+		String dd=TypeConverter.double2String(d, 0, false, false, false, true);
+		String text="log_{ "+cc+" }"+"( x"+aa+ ") - "+"log_{ "+cc+" }"+"( x"+bb+ ") = "+dd;
 	    m1.text = text;
 	}	
 }

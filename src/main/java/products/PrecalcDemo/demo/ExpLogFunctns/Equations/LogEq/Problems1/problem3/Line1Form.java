@@ -36,15 +36,15 @@ public class Line1Form extends GraphXYDesc {
      	g.fractions.addElement(f1);
 	}
 	public void graphLoop() {
-		int c=VarMonitor.getInteger("%2");
-		int d=VarMonitor.getInteger("%3");
-		int b=VarMonitor.getInteger("%4");
-		int a=VarMonitor.getInteger("%1");
+		int a=VarMonitor.getInteger("%2");
+		int b=VarMonitor.getInteger("%3");
+		int d=VarMonitor.getInteger("%4");
+		int c=VarMonitor.getInteger("%1");
 		// The base goes to the subscript marker and the exponent to the right-hand side. The
 		// fraction (x-%2)/(x-%3) stands for the difference of the two logs.
-		ba.t = String.valueOf(a);
-		cn.t = String.valueOf(b);
-		f1.numer = "x"+TypeConverter.double2String(c, 0, true, false, true, true);
-		f1.denom = "x"+TypeConverter.double2String(d, 0, true, false, true, true);
+		ba.t = String.valueOf(c);
+		cn.t = String.valueOf(d);
+		f1.numer = "x"+TypeConverter.double2String(a, 0, true, false, true, true);
+		f1.denom = "x"+TypeConverter.double2String(b, 0, true, false, true, true);
 	}	
 }

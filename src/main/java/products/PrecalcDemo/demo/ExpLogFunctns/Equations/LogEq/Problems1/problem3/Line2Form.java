@@ -30,15 +30,15 @@ public class Line2Form extends GraphXYDesc {
      	g.fractions.addElement(f2);
 	}
 	public void graphLoop() {
-		int c=VarMonitor.getInteger("%2");
-		int d=VarMonitor.getInteger("%3");
-		int b=VarMonitor.getInteger("%4");
-		int a=VarMonitor.getInteger("%1");
+		int a=VarMonitor.getInteger("%2");
+		int b=VarMonitor.getInteger("%3");
+		int d=VarMonitor.getInteger("%4");
+		int c=VarMonitor.getInteger("%1");
 		// a2 gets the base and m2 the exponent, which rewrites the log equation in exponential
 		// form.
-		a2.t = String.valueOf(a);
-		m2.t = String.valueOf(b);
-		f2.numer = "x"+TypeConverter.double2String(c, 0, true, false, true, true);
-		f2.denom = "x"+TypeConverter.double2String(d, 0, true, false, true, true);
+		a2.t = String.valueOf(c);
+		m2.t = String.valueOf(d);
+		f2.numer = "x"+TypeConverter.double2String(a, 0, true, false, true, true);
+		f2.denom = "x"+TypeConverter.double2String(b, 0, true, false, true, true);
 	}	
 }

@@ -27,12 +27,12 @@ public class Line5Form extends GraphXYDesc {
 		g.fractions.addElement(f4);
 	}
 	public void graphLoop() {
-		int c=VarMonitor.getInteger("%6");
-		int d=VarMonitor.getInteger("%7");
+		int f=VarMonitor.getInteger("%6");
+		int g=VarMonitor.getInteger("%7");
 		// %7 is the numerator and %6 the denominator. They are shown as they are, and simplify
 		// then reduces the same pair.
-		f3.numer = String.valueOf(d);
-		f3.denom = String.valueOf(c);
-		f4.simplify(d, c, 2);
+		f3.numer = String.valueOf(g);
+		f3.denom = String.valueOf(f);
+		f4.simplify(g, f, 2);
 	}	
 }

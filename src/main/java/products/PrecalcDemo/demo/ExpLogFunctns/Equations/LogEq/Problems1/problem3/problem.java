@@ -68,9 +68,9 @@ public class problem implements EventProcessorInterface {
 		 }
 		 
 		 if ("ShowAnswer".equals(command)) {
-			         int c=VarMonitor.getInteger("%6");
-				     int d=VarMonitor.getInteger("%7");
-				     String[] s=Fraction.simplify(d, c);
+			         int f=VarMonitor.getInteger("%6");
+				     int g=VarMonitor.getInteger("%7");
+				     String[] s=Fraction.simplify(g, f);
 				     VarMonitor.setString("w",s[0]);
 				     VarMonitor.setString("n",s[1]);
 				     VarMonitor.setString("d",s[2]);
@@ -81,16 +81,16 @@ public class problem implements EventProcessorInterface {
 				     VarMonitor.setBoolean("f5.hidden",false);
 		 		}
 		 if ("CheckAnswer".equals(command)) {
-			      	 int c=VarMonitor.getInteger("%6");
-				     int d=VarMonitor.getInteger("%7");
+			      	 int f=VarMonitor.getInteger("%6");
+				     int g=VarMonitor.getInteger("%7");
 				     String w=VarMonitor.getString("w");
 					 String n=VarMonitor.getString("n");
-                     String dd=VarMonitor.getString("d");
-				     String[] e=Fraction.simplify(d, c);
+                     String d=VarMonitor.getString("d");
+				     String[] s=Fraction.simplify(g, f);
 			
 				     // The check compares strings exactly against the simplified parts. A correct
 				     // but unreduced entry fails.
-				     VarMonitor.setBoolean("%99",(e[0].equals(w) && e[1].equals(n) && e[2].equals(dd))); 
+				     VarMonitor.setBoolean("%99",(s[0].equals(w) && s[1].equals(n) && s[2].equals(d))); 
 		}
 		return true;                               
 	}   
