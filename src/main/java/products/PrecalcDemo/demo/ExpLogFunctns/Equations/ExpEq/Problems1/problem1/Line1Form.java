@@ -38,12 +38,12 @@ public class Line1Form extends GraphXYDesc
 	public void graphLoop()
 	{
 		// Read again on every loop so the line follows the values stored for each new problem.
-		int n = VarMonitor.getInteger("%4");
-		int an = VarMonitor.getInteger("%5");
-		int a = VarMonitor.getInteger("%1");
-		a1.t = String.valueOf(a);
+		int exponent = VarMonitor.getInteger("%4");
+		int power = VarMonitor.getInteger("%5");
+		int base = VarMonitor.getInteger("%1");
+		a1.t = String.valueOf(base);
 		// "%5" holds the power of "%1" that the equation equals.
-		an1.t = an + " = ";
-		n1.t = String.valueOf(n);
+		an1.t = power + " = ";
+		n1.t = String.valueOf(exponent);
 	}
 }

@@ -43,18 +43,18 @@ public class Line2Form extends GraphXYDesc
 
 	public void graphLoop()
 	{
-		int m = VarMonitor.getInteger("%2");
-		int k = VarMonitor.getInteger("%3");
-		int n = VarMonitor.getInteger("%4");
-		int a = VarMonitor.getInteger("%1");
-		a2.t = String.valueOf(a);
-		b2.t = "= " + a;
-		n2.t = String.valueOf(n);
+		int coef = VarMonitor.getInteger("%2");
+		int constant = VarMonitor.getInteger("%3");
+		int exponent = VarMonitor.getInteger("%4");
+		int base = VarMonitor.getInteger("%1");
+		a2.t = String.valueOf(base);
+		b2.t = "= " + base;
+		n2.t = String.valueOf(exponent);
 		// Builds a term such as "3x-4"; the last but one flag of the second call writes the
 		// constant with its sign.
-		String mk = TypeConverter.double2String(m, 0, false, false, false, true) +
+		String mk = TypeConverter.double2String(coef, 0, false, false, false, true) +
 			"x" +
-			TypeConverter.double2String(k, 0, false, false, true, true);
+			TypeConverter.double2String(constant, 0, false, false, true, true);
 		m2.t = mk;
 	}
 }

@@ -37,15 +37,15 @@ public class Line6Form extends GraphXYDesc
 	public void graphLoop()
 	{
 		// "%6" holds the numerator of the answer x = "%6"/"%2".
-		int k = VarMonitor.getInteger("%6");
-		int m = VarMonitor.getInteger("%2");
-		double x = Math.abs(k);
-		f2.numer = String.valueOf(k);
-		f2.denom = String.valueOf(m);
-		// The fraction is shown reduced beside the unreduced k/m.
-		f3.simplify(k, m, 2);
+		int numer = VarMonitor.getInteger("%6");
+		int coef = VarMonitor.getInteger("%2");
+		double x = Math.abs(numer);
+		f2.numer = String.valueOf(numer);
+		f2.denom = String.valueOf(coef);
+		// The fraction is shown reduced beside the unreduced numer/coef.
+		f3.simplify(numer, coef, 2);
 		f3.opBefore = "eq";
-		// Moves the reduced fraction right as |k| gains digits so that it does not overlap f2.
+		// Moves the reduced fraction right as |numer| gains digits so that it does not overlap f2.
 		if (x < 10) f3.x = 0.34;
 		if ((x > 9) && (x < 100)) f3.x = 0.40;
 		if ((x > 99) && (x < 1000)) f3.x = 0.46;

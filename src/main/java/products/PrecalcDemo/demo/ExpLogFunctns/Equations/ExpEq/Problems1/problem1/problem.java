@@ -13,12 +13,10 @@ public class problem implements EventProcessorInterface
 {
 	public boolean process(String sMessage)
 	{
-		int i1, i2, i3, i4, i5, i6;
-		int x;
+		int base, coef, constant, exponent, power, numer;
 		String w, n, d;
-		int k;
 		String se;
-		String[] as;
+		String[] fr;
 
 		if ("show".equals(sMessage))
 		{
@@ -31,37 +29,37 @@ public class problem implements EventProcessorInterface
 			while(true)
 			{
 				// Coefficient and constant are drawn from -9 to 9.
-				i2 = -9 + (int) (Math.random() * 19.0);
-				i3 = -9 + (int) (Math.random() * 19.0);
+				coef = -9 + (int) (Math.random() * 19.0);
+				constant = -9 + (int) (Math.random() * 19.0);
 				// Zero and plus or minus one are rejected as coefficients, so x always needs a
 				// division; a zero constant is rejected too.
-				if (i2 == 0 || i3 == 0 || i2 * i2 == 1) continue;
+				if (coef == 0 || constant == 0 || coef * coef == 1) continue;
 				// Base from 2 to 5 and exponent from 1 to 5.
-				i1 = 2 + (int) (Math.random() * 4.0);
-				i4 = 1 + (int) (Math.random() * 5.0);
-				i5 = (int) Math.pow(i1, i4);
+				base = 2 + (int) (Math.random() * 4.0);
+				exponent = 1 + (int) (Math.random() * 5.0);
+				power = (int) Math.pow(base, exponent);
 				// Keeps the right-hand side to at most three digits; 5^5 = 3125 is redrawn.
-				if (i5 > 999) continue;
-				// With equal bases the exponents match, so i2*x + i3 = i4 and x = (i4 -
-				// i3)/i2; for example 2^{3x+1} = 16 gives x = 3/3.
-				i6 = i4 - i3;
+				if (power > 999) continue;
+				// With equal bases the exponents match, so coef*x + constant = exponent and x =
+				// (exponent - constant)/coef; for example 2^{3x+1} = 16 gives x = 3/3.
+				numer = exponent - constant;
 				// A "^{...}" part is the exponent; the constant gets its sign from the fifth
 				// flag.
 				se = (new StringBuffer())
-					.append(i1)
+					.append(base)
 					.append("^{ ")
-					.append(i2)
+					.append(coef)
 					.append("x")
-					.append(TypeConverter.double2String(i3, 0, false, false, true, false))
+					.append(TypeConverter.double2String(constant, 0, false, false, true, false))
 					.append("} = ")
-					.append(i5)
+					.append(power)
 					.toString();
-				VarMonitor.setInteger("%1", i1);
-				VarMonitor.setInteger("%2", i2);
-				VarMonitor.setInteger("%3", i3);
-				VarMonitor.setInteger("%4", i4);
-				VarMonitor.setInteger("%5", i5);
-				VarMonitor.setInteger("%6", i6);
+				VarMonitor.setInteger("%1", base);
+				VarMonitor.setInteger("%2", coef);
+				VarMonitor.setInteger("%3", constant);
+				VarMonitor.setInteger("%4", exponent);
+				VarMonitor.setInteger("%5", power);
+				VarMonitor.setInteger("%6", numer);
 				VarMonitor.setString("%7", se);
 				break;
 			}
@@ -92,27 +90,27 @@ public class problem implements EventProcessorInterface
 		if ("ShowAnswer".equals(sMessage))
 		{
 			VarMonitor.setString("answ1", "Right Answer: ");
-			k = VarMonitor.getInteger("%2");
-			as = Fraction.simplify(VarMonitor.getInteger("%6"), k);
-			VarMonitor.setString("w", as[0]);
-			VarMonitor.setString("n", as[1]);
-			VarMonitor.setString("d", as[2]);
-			VarMonitor.setString("f1.whole", "x = " + as[0]);
-			VarMonitor.setString("f1.numer", as[1]);
-			VarMonitor.setString("f1.denom", as[2]);
+			coef = VarMonitor.getInteger("%2");
+			fr = Fraction.simplify(VarMonitor.getInteger("%6"), coef);
+			VarMonitor.setString("w", fr[0]);
+			VarMonitor.setString("n", fr[1]);
+			VarMonitor.setString("d", fr[2]);
+			VarMonitor.setString("f1.whole", "x = " + fr[0]);
+			VarMonitor.setString("f1.numer", fr[1]);
+			VarMonitor.setString("f1.denom", fr[2]);
 			VarMonitor.setBoolean("f1.hidden", false);
 		}
 
 		if ("CheckAnswer".equals(sMessage))
 		{
-			k = VarMonitor.getInteger("%2");
-			x = VarMonitor.getInteger("%6");
+			coef = VarMonitor.getInteger("%2");
+			numer = VarMonitor.getInteger("%6");
 			w = VarMonitor.getString("w");
 			n = VarMonitor.getString("n");
 			d = VarMonitor.getString("d");
-			as = Fraction.simplify(x, k);
+			fr = Fraction.simplify(numer, coef);
 			// Compared as strings, so an unreduced or differently written answer counts as wrong.
-			VarMonitor.setBoolean("%99", as[0].equals(w) && as[1].equals(n) && as[2].equals(d));
+			VarMonitor.setBoolean("%99", fr[0].equals(w) && fr[1].equals(n) && fr[2].equals(d));
 		}
 		return true;
 	}

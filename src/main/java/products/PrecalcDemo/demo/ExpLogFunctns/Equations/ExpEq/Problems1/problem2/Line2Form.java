@@ -43,12 +43,12 @@ public class Line2Form extends GraphXYDesc
          public void graphLoop()
          {
                   int a1 = VarMonitor.getInteger("%4");
-                  int a2 = VarMonitor.getInteger("%5");
+                  int n2 = VarMonitor.getInteger("%5");
                   int b  = VarMonitor.getInteger("%1");
                  ma.t = String.valueOf(b);
                  mb.t = String.valueOf(b);
                  x1.t = new StringBuffer("= ").append(a1).append(",").toString();
-                 x2.t = new StringBuffer("= ").append(a2).toString();
+                 x2.t = new StringBuffer("= ").append(n2).toString();
                  xb.t = xa.t = "x";
            }
 }

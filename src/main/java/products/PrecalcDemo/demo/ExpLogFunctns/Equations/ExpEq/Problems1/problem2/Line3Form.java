@@ -28,11 +28,11 @@ public class Line3Form extends GraphXYDesc
 
          public void graphLoop()
          {
-                  int n3i = VarMonitor.getInteger("%6");
+                  int n1 = VarMonitor.getInteger("%6");
                   int a1 = VarMonitor.getInteger("%4");
                   int b  = VarMonitor.getInteger("%1");
                   a3.t = String.valueOf(b);
                   an3.t = new StringBuffer().append(a1).append(" = ").toString();
-                  n3.t = String.valueOf(n3i);
+                  n3.t = String.valueOf(n1);
           }
 }

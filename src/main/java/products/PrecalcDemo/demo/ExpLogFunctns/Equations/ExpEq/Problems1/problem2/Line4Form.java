@@ -38,13 +38,13 @@ public class Line4Form extends GraphXYDesc
          {
                   // %6 holds n1, the exponent found for the first root, so this line ends with b
                   // raised to that exponent equal to b.
-                  int n4i = VarMonitor.getInteger("%6");
+                  int n1 = VarMonitor.getInteger("%6");
                   int b  = VarMonitor.getInteger("%1");
                   a4.t = String.valueOf(b);
                   // Both sides show the same base b, one with the exponent marker and one after "=
                   // ", which lets the exponents be equated.
                   b4.t = new StringBuffer("= ").append(b).toString();
-                  n4.t = String.valueOf(n4i);
+                  n4.t = String.valueOf(n1);
                   m4.t  = "x";
           }
 }

@@ -107,9 +107,9 @@ public class problem implements EventProcessorInterface
                 {
                  // The check compares strings, so the input in w must read exactly as the integer,
                  // for example "2"; "2.0" fails.
-                 int a = VarMonitor.getInteger("%6");
+                 int n1 = VarMonitor.getInteger("%6");
                  String w = VarMonitor.getString("w");
-                 String s1 = String.valueOf(a);
+                 String s1 = String.valueOf(n1);
                  boolean b = s1.equals(w);
                  VarMonitor.setBoolean("%99", b);
                 }

@@ -9,11 +9,11 @@ public class solution implements EventProcessorInterface
           {
              if("show".equals(event))
                 {
-                int a,b;
+                int n1,b;
                 b = VarMonitor.getInteger("%1");
-                a = VarMonitor.getInteger("%6");
+                n1 = VarMonitor.getInteger("%6");
                 StringBuffer sb = new StringBuffer("x = ");
-                sb.append(a);
+                sb.append(n1);
                 String s = sb.toString();
                 VarMonitor.setString("line5", s);
                 VarMonitor.setString("answer",new StringBuffer(s).append(" .").toString());

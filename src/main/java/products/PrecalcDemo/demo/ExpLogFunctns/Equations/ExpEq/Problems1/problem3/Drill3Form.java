@@ -7,7 +7,7 @@ import tools.Marker;
 import tools.VarMonitor;
 
 /**
- * Typesets the red drill line b^x = b2 from %1 and %2.
+ * Typesets the red drill line b1^x = b2 from %1 and %2.
  */
 public class Drill3Form extends GraphXYDesc 
 {
@@ -41,10 +41,10 @@ public class Drill3Form extends GraphXYDesc
          public void graphLoop()
          {
                   
-                  int b1  = VarMonitor.getInteger("%2");
-                  int b  = VarMonitor.getInteger("%1");
-                  ma.t = String.valueOf(b);
-                  mb.t = new StringBuffer("= ").append(b1).toString();
+                  int b2  = VarMonitor.getInteger("%2");
+                  int b1  = VarMonitor.getInteger("%1");
+                  ma.t = String.valueOf(b1);
+                  mb.t = new StringBuffer("= ").append(b2).toString();
                  
           } 
 }

@@ -5,7 +5,7 @@ import tools.Marker;
 import tools.VarMonitor;
 
 /**
- * Overlays the values b and b2 onto the first solution image; the x offsets are set to match gaps
+ * Overlays the values b1 and b2 onto the first solution image; the x offsets are set to match gaps
  * in line1.png.
  */
 public class Line1Form extends GraphXYDesc
@@ -34,10 +34,10 @@ public class Line1Form extends GraphXYDesc
          public void graphLoop()
          {
                   // The local b1 shadows the field, so the field is reached through this.b1.
-                  int b1  = VarMonitor.getInteger("%2");
-                  int b  = VarMonitor.getInteger("%1");
-                  a1.t = String.valueOf(b); 
-                  this.b1.t = String.valueOf(b1);
+                  int b2  = VarMonitor.getInteger("%2");
+                  int b1  = VarMonitor.getInteger("%1");
+                  a1.t = String.valueOf(b1); 
+                  this.b1.t = String.valueOf(b2);
         
           }
 }

@@ -5,7 +5,7 @@ import tools.Marker;
 import tools.VarMonitor;
 
 /**
- * Overlays b and b2 onto line2.png at offsets that are tuned to that image.
+ * Overlays b1 and b2 onto line2.png at offsets that are tuned to that image.
  */
 public class Line2Form extends GraphXYDesc
 {
@@ -33,10 +33,10 @@ public class Line2Form extends GraphXYDesc
 
          public void graphLoop()
          {
-                  int b1  = VarMonitor.getInteger("%2");
-                  int b  = VarMonitor.getInteger("%1");
-                  a2.t = String.valueOf(b); 
-                  b2.t = String.valueOf(b1);
+                  int b2  = VarMonitor.getInteger("%2");
+                  int b1  = VarMonitor.getInteger("%1");
+                  a2.t = String.valueOf(b1); 
+                  this.b2.t = String.valueOf(b2);
         
           }
 }

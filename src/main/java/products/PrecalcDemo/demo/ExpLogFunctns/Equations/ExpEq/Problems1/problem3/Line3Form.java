@@ -5,7 +5,7 @@ import tools.Marker;
 import tools.VarMonitor;
 
 /**
- * Overlays b and b2 onto line3.png; a3 is placed below centre and b3 above it, at offsets tuned to
+ * Overlays b1 and b2 onto line3.png; a3 is placed below centre and b3 above it, at offsets tuned to
  * that image.
  */
 public class Line3Form extends GraphXYDesc
@@ -35,10 +35,10 @@ public class Line3Form extends GraphXYDesc
 
          public void graphLoop()
          {
-                  int b1  = VarMonitor.getInteger("%2");
-                  int b  = VarMonitor.getInteger("%1");
-                  a3.t = String.valueOf(b); 
-                  b3.t = String.valueOf(b1);
+                  int b2  = VarMonitor.getInteger("%2");
+                  int b1  = VarMonitor.getInteger("%1");
+                  a3.t = String.valueOf(b1); 
+                  b3.t = String.valueOf(b2);
         
           }
 }

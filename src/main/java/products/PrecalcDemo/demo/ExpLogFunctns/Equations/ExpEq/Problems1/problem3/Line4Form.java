@@ -41,13 +41,13 @@ public class Line4Form extends GraphXYDesc
          {
                  // %5 is log10 of b2 and %4 is log10 of b1, so the numerator and denominator
                  // follow the quotient rule.
-                 double d1 = VarMonitor.getDouble("%5");
-                 double d2 = VarMonitor.getDouble("%4");
-                 double d = VarMonitor.getDouble("%3");
+                 double a2 = VarMonitor.getDouble("%5");
+                 double a1 = VarMonitor.getDouble("%4");
+                 double a = VarMonitor.getDouble("%3");
 
-                 f1.numer = TypeConverter.double2String(d1,4,false,false ,false, true);
-                 f1.denom = TypeConverter.double2String(d2,4,false,false ,false, true);
-                 b4.t = TypeConverter.double2String(d,4,false,false ,false, true);
+                 f1.numer = TypeConverter.double2String(a2,4,false,false ,false, true);
+                 f1.denom = TypeConverter.double2String(a1,4,false,false ,false, true);
+                 b4.t = TypeConverter.double2String(a,4,false,false ,false, true);
         
           }
 }

@@ -65,8 +65,8 @@ public class problem implements EventProcessorInterface
                 {
                  String s =  "Right Answer: ";
                  VarMonitor.setString("answ1", s);
-                 double d = VarMonitor.getDouble("%3");
-                 s = TypeConverter.double2String(d,4,false,false,false,true);
+                 double a = VarMonitor.getDouble("%3");
+                 s = TypeConverter.double2String(a,4,false,false,false,true);
                  // aw is written as the four-decimal string, so a later check passes within the
                  // tolerance.
                  VarMonitor.setString("aw", s);

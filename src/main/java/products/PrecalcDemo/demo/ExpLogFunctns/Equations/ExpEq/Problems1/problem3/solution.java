@@ -10,8 +10,8 @@ public class solution implements EventProcessorInterface
           {
                  // Reads the exact ratio from %3 and shows it rounded to four decimals, the same
                  // as ShowAnswer.
-                 double d = VarMonitor.getDouble("%3");
-                 String s = TypeConverter.double2String(d,4,false,false ,false, true);
+                 double a = VarMonitor.getDouble("%3");
+                 String s = TypeConverter.double2String(a,4,false,false ,false, true);
                  StringBuffer sb = new StringBuffer("x = ");
                  sb.append(s);
                  sb.append(" .");
