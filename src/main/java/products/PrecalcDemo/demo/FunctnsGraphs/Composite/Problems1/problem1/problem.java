@@ -13,28 +13,27 @@ public class problem implements EventProcessorInterface
         
      if ("generate".equals(par)) // When 'generate' is fired
       { 
-       // a lies roughly in [-10, 9.99); the integer casts truncate, e.g. d is 6..9 and c is 0..5.
+       // a lies roughly in [-10, 9.99); the integer casts truncate, e.g. b is 6..9 and n is 0..5.
        double a = -10+Math.random()*(19.99); // Values for f and g functions
-       int d = (int)(6+Math.random()*(3.99));
-       int e = (int)(10+Math.random()*(10.99));   
-       int b = (int)(2+Math.random()*(2.99)); // Values for f and g functions
-       int c = (int)(0+Math.random()*(5.99)); 
+       int b = (int)(6+Math.random()*(3.99));
+       int c = (int)(10+Math.random()*(10.99));   
+       int m = (int)(2+Math.random()*(2.99)); // Values for f and g functions
+       int n = (int)(0+Math.random()*(5.99)); 
        double answerF = 1.0; 
-       // The 0.000001 band around a = c sets g(a) to 0 and keeps the logarithm away from zero.
-       if (a-c >= .000001)  answerF = b*Math.exp(Math.log(a-c)/3.0);  // g value.
-       if (a-c <= -.000001)  answerF = -b*Math.exp(Math.log(-a+c)/3.0);
-       if (Math.abs(a-c)< .000001) answerF = 0;
-       double answerG = d*Math.cos(Math.PI/e*answerF);  
+       // The 0.000001 band around a = n sets g(a) to 0 and keeps the logarithm away from zero.
+       if (a-n >= .000001)  answerF = m*Math.exp(Math.log(a-n)/3.0);  // g value.
+       if (a-n <= -.000001)  answerF = -m*Math.exp(Math.log(-a+n)/3.0);
+       if (Math.abs(a-n)< .000001) answerF = 0;
+       double answerG = b*Math.cos(Math.PI/c*answerF);  
  
        VarMonitor.setDouble("%8",answerF); //correct answer of g(a)
        VarMonitor.setDouble("%7",answerG); //correct answer of f(g(a))
        VarMonitor.setDouble("%1",a); //a
-       VarMonitor.setInteger("%2",b);// for m
-       // b and c are stored as doubles but read back elsewhere with getInteger, and the slots are
-       // renamed: %2..%5 become m, n, b, c in the graphs.
-       VarMonitor.setDouble("%3",c);// for n
-       VarMonitor.setInteger("%4",d);// for b
-       VarMonitor.setDouble("%5",e); // for c       
+       VarMonitor.setInteger("%2",m);
+       // n and c are stored as doubles but read back elsewhere with getInteger.
+       VarMonitor.setDouble("%3",n);
+       VarMonitor.setInteger("%4",b);
+       VarMonitor.setDouble("%5",c);
       }  
      
       // Runs after generate when both events come, so the prompt shows the newly generated a to
@@ -67,11 +66,11 @@ public class problem implements EventProcessorInterface
     if ("ShowAnswer".equals(par)) 
       {
         double t = VarMonitor.getDouble("%7"); 
-        double d = VarMonitor.getDouble("%1");
+        double a = VarMonitor.getDouble("%1");
 
         VarMonitor.setString("answ1", "Right Answer: ");
         String answ = TypeConverter.double2String(t, 1, false, false, false, true);
-        String x=TypeConverter.double2String(d, 1, false, false, false, true);
+        String x=TypeConverter.double2String(a, 1, false, false, false, true);
         String part = "f(g("+x +")=";
         String part1 = part +  " " + answ + ".";
         VarMonitor.setString("answ2", part1);

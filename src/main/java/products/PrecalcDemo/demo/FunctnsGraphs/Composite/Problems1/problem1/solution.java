@@ -20,11 +20,11 @@ public class solution implements EventProcessorInterface
 
 
       double t = VarMonitor.getDouble("%7"); 
-      double d = VarMonitor.getDouble("%1");  //a
+      double a = VarMonitor.getDouble("%1");  //a
       // Uses the g(a) stored at generate, which is 0 inside the 0.000001 band; the graphs
       // recompute it from %1 without that band.
       double b = VarMonitor.getDouble("%8");  //g(a)
-        String x=TypeConverter.double2String(d, 1, false, false, false, true);
+        String x=TypeConverter.double2String(a, 1, false, false, false, true);
         String y=TypeConverter.double2String(b, 1, false, false, false, true);
         String z=TypeConverter.double2String(t, 1, false, false, false, true);
         String part = "g("+x +") = "+y + ".";

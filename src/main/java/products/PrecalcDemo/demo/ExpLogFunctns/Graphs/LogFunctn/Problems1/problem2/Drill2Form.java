@@ -27,24 +27,24 @@ public class Drill2Form extends GraphXYDesc
 
 	public void graphLoop()
 	{
-		int n =  VarMonitor.getInteger( "%1" );
+		int m =  VarMonitor.getInteger( "%1" );
 
-        if( n == 1 )
+        if( m == 1 )
         {
 			f.text="x < y,    log_{ a} x > log_{ a} y"; 	
         }	
 
-        if( n == 2 )
+        if( m == 2 )
         {
 			f.text="x > y,    log_{ a} x < log_{ a} y" ;	
         }
 
-        if( n == 3 )
+        if( m == 3 )
         {
 			f.text="x > y,    log_{ a} x > log_{ a} y";	
         }
 
-        if( n == 4 )
+        if( m == 4 )
         {
 			f.text="x < y,    log_{ a} x < log_{ a} y";	
         }

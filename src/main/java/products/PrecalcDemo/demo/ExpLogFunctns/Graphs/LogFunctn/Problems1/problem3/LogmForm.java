@@ -28,9 +28,9 @@ public class LogmForm extends GraphXYDesc
 
 	public void graphLoop()
 	{
-		double m =  VarMonitor.getDouble( "%2" );
+		double a =  VarMonitor.getDouble( "%2" );
 
-		fm.text ="m = log_{ 2 }"+TypeConverter.double2String( m, 3, false, false, false, true );
+		fm.text ="m = log_{ 2 }"+TypeConverter.double2String( a, 3, false, false, false, true );
 
 	}
 }

@@ -15,12 +15,12 @@ public class problem implements EventProcessorInterface
 
 		if("generate".equals(event))
 		{
-			int m = 1+ (int)(Math.random()*5.99);
+			int n = 1+ (int)(Math.random()*5.99);
 			double s = -3.99+ Math.random()*0.98;
-			double t = Math.pow( 2.0 , m + s );
+			double a = Math.pow( 2.0 , n + s );
 
-			VarMonitor.setDouble( "%2" , t );
-			VarMonitor.setInteger( "%1" , m );
+			VarMonitor.setDouble( "%2" , a );
+			VarMonitor.setInteger( "%1" , n );
 		}
 		
 		if("show".equals(event))

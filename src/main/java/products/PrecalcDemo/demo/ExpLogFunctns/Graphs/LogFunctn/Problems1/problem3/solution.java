@@ -14,11 +14,11 @@ public class solution implements EventProcessorInterface
 		}
 
 		int n = VarMonitor.getInteger( "%1" ) ;
-		double m = VarMonitor.getDouble( "%2" ) ;
-		double a= Math.pow( 2.0, n-4 );
+		double a = VarMonitor.getDouble( "%2" ) ;
+		double c= Math.pow( 2.0, n-4 );
 		double b= Math.pow( 2.0, n-3 );
 
-		String text = ""+TypeConverter.double2String( a, 3, false, false, false, true )+" < "+ TypeConverter.double2String( m, 3, false, false, false, true )+
+		String text = ""+TypeConverter.double2String( c, 3, false, false, false, true )+" < "+ TypeConverter.double2String( a, 3, false, false, false, true )+
 		" < "+
 		TypeConverter.double2String( b, 3, false, false, false, true );		
 		if( n > 3 ) text="";
